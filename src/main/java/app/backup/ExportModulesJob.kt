@@ -1,0 +1,54 @@
+package app.backup
+
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ui.Navigator
+import java.io.BufferedReader
+import java.io.IOException
+import java.io.InputStreamReader
+
+class ExportModulesJob(
+    private val context: Context,
+    private val host: Navigator,
+    private val uri: Uri,
+) {
+    suspend operator fun invoke() {
+        withContext(Dispatchers.IO) {
+            exportModules()
+        }
+    }
+
+    // Streams a gzipped tar of all modules as root into the chosen document and reports the outcome.
+    suspend private fun exportModules() = try {
+        val backupCommand = arrayOf(
+            "su",
+            "-c",
+            """
+                    cd "/data/adb/modules" &&
+                    /data/adb/ksu/bin/busybox tar -cz ./* > /proc/self/fd/1
+                """.trimIndent(),
+        )
+        val backupProcess = Runtime.getRuntime().exec(backupCommand)
+        // If openOutputStream returns null nothing is copied, yet the job can still report success
+        // when tar exits with 0.
+        context.contentResolver.openOutputStream(uri)?.use { output ->
+            backupProcess.getInputStream().copyTo(output)
+        }
+        val backupError = BufferedReader(InputStreamReader(backupProcess.getErrorStream())).readText()
+        if (backupProcess.exitValue() != 0) {
+            throw IOException(context.getString(2131296314, backupError))
+        }
+        withContext(Dispatchers.Main) {
+            host.show(context.getString(2131296290))
+        }
+    } catch (e: Exception) {
+        // Empty detail keeps the log text generic; the exception holds the cause.
+        Log.e("Backup", context.getString(2131296288, ""), e)
+        withContext(Dispatchers.Main) {
+            host.show(context.getString(2131296288, e.message))
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.backup
+
+import android.content.Context
+import ui.Navigator
+
+class ShowImportSuccessMessage(
+    private val mHost: Navigator,
+    private val mContext: Context,
+) {
+    /**
+     * Returns whatever show returns, with a fixed string resource.
+     */
+    suspend operator fun invoke() =
+        mHost.show(
+            mContext.getString(2131296264),
+        )
+}

@@ -1,0 +1,47 @@
+package app.coroutines;
+
+import components.CardItems;
+import app.ui.common.UiHelpers;
+import functions.ComposableAction;
+import functions.ComposableFunction2;
+import lang.UnitValue;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Restart lambda for two item composables; index 0 expects a ComposableAction, any other index a
+ * String.
+ */
+public final class ParamDelegateLambda implements ComposableFunction2 {
+    public final int index;
+    public final Object value;
+    public final int flags;
+
+    public ParamDelegateLambda(int flags, int index, Object value) {
+        this.index = index;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int index = this.index;
+        Composer composer = (Composer) obj;
+        switch (index) {
+            case 0:
+                {
+                    // OR with 1 forces recomposition on restart, as in the other wrapper lambdas.
+                    int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
+                    CardItems.ActionItem((ComposableAction) this.value, composer, changed);
+                    return UnitValue.INSTANCE;
+                }
+            // Any index other than 0 lands here, so a wrong value type fails at the cast.
+            default:
+                {
+                    int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
+                    UiHelpers.TextItem((String) this.value, composer, changed);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

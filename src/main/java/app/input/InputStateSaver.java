@@ -1,0 +1,28 @@
+package app.input;
+
+import app.compose.lambdas.ComposableFunction2;
+import app.saver.SaveScope;
+import app.util.KotlinLambda;
+import app.util.RuntimeChecks;
+
+/**
+ * Saver that turns a sheet state into serializable InputStateData. Use the shared INSTANCE with
+ * arity 2.
+ */
+public final class InputStateSaver extends KotlinLambda implements ComposableFunction2 {
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        SaveScope saver = (SaveScope) object;
+        InputSheetState state = (InputSheetState) object2;
+        RuntimeChecks.checkNotNullParameter(saver, "$this$Saver");
+        RuntimeChecks.checkNotNullParameter(state, "state");
+        // The data holds the state's own StateList reference.
+        return new InputStateData(state.inputs);
+    }
+
+    public static final InputStateSaver INSTANCE = new InputStateSaver(2);
+
+    public InputStateSaver(int arity) {
+        super(arity);
+    }
+}

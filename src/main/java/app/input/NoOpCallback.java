@@ -1,0 +1,19 @@
+package app.input;
+
+import app.compose.lambdas.ComposableAction;
+import app.core.UnitValue;
+import app.util.KotlinLambda;
+
+/**
+ * Callback that does nothing and returns unit. It serves as the extra button action.
+ */
+public final class NoOpCallback extends KotlinLambda implements ComposableAction {
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+
+    public NoOpCallback(int arity) {
+        super(arity);
+    }
+}

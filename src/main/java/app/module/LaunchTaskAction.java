@@ -1,0 +1,72 @@
+package app.module;
+
+import coroutines.CoroutineHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import model.Config;
+import runtime.MutableStateHolder;
+import scopes.Scope;
+import widgets.Navigator;
+
+/**
+ * Launches a fetch coroutine in scope: FetchStatus for case 0, FetchFallbackTask otherwise, both
+ * built from the same captured values.
+ */
+public final class LaunchTaskAction implements Function0 {
+   public final int caseIndex;
+
+   public final Function0 callback;
+
+   public final Scope scope;
+
+   public final Navigator settings;
+
+   public final Config source;
+
+   public final MutableStateHolder state;
+
+   public final String tag;
+
+   public final String title;
+
+   public LaunchTaskAction(Scope scope, Function0 composableAction, MutableStateHolder mutableStateHolder, Config config, Navigator navigator, String str, String str2, int i) {
+      this.caseIndex = i;
+      this.scope = scope;
+      this.callback = composableAction;
+      this.state = mutableStateHolder;
+      this.source = config;
+      this.settings = navigator;
+      this.tag = str;
+      this.title = str2;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.caseIndex) {
+         case 0: {
+            String str = this.tag;
+            String str2 = this.title;
+            Function0 composableAction = this.callback;
+            MutableStateHolder mutableStateHolder = this.state;
+            Config config = this.source;
+            Navigator navigator = this.settings;
+            FetchStatus fetchStatus = new FetchStatus(composableAction, mutableStateHolder, config, navigator, str, str2, null);
+            // Launch is fire-and-forget; the returned job is not kept, so this action cannot
+            // cancel it.
+            CoroutineHelper.launch(this.scope, null, fetchStatus, 3);
+            return Unit.INSTANCE;
+         }
+         default: {
+            String str = this.tag;
+            String str2 = this.title;
+            Function0 composableAction = this.callback;
+            MutableStateHolder mutableStateHolder = this.state;
+            Config config = this.source;
+            Navigator navigator = this.settings;
+            FetchFallbackTask fetchFallbackTask = new FetchFallbackTask(composableAction, mutableStateHolder, config, navigator, str, str2, null);
+            CoroutineHelper.launch(this.scope, null, fetchFallbackTask, 3);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package app.module;
+
+import model.Config;
+
+/**
+ * Text change handler; kind 0 stores into the input text, any other value into the value text.
+ */
+public final class TextChangeCallback implements Z2.c_2 {
+    public final int kind;
+    public final Config config;
+
+    public TextChangeCallback(Config config, int kind) {
+        this.kind = kind;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        String str = (String) obj;
+        switch (kind) {
+            case 0:
+                // Throws if the incoming text is null before it reaches the state.
+                a3.k_2.f(str, "it");
+                this.config.inputText.setValue(str);
+                return M2.o_2.a;
+            default: {
+                a3.k_2.f(str, "it");
+                Config current = this.config;
+                current.getClass();
+                current.valueText.setValue(str);
+                return M2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.navigation;
+
+import core.Unit;
+
+import functions.ComposableAction;
+
+import modules.AppModule;
+
+import options.NavigationOptions;
+
+import routes.Destination;
+import routes.ReturnRoute;
+import routes.TargetRoute;
+
+import runtime.MutableStateHolder;
+
+import theme.Theme;
+import theme.ThemeNavigation;
+
+/**
+ * Click handler for one navigation item; both cases do the same thing and differ only in the
+ * options code passed to navigate.
+ */
+public final class BooleanCollectorLambda implements ComposableAction {
+    public final int caseId;
+    public final Theme callback;
+    public final AppModule item;
+    public final MutableStateHolder visibleState;
+
+    @Override // functions.ComposableAction
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0:
+                boolean selected = ((Boolean) this.visibleState.getValue()).booleanValue();
+                Destination destination = this.item.destination;
+                // Popping back to the destination first when it is already selected avoids
+                // stacking a second copy of it.
+                if (selected) {
+                    ThemeNavigation.popBackTo(this.callback, (ReturnRoute) destination);
+                }
+                // The destination is cast to both route kinds, so it has to implement both
+                // ReturnRoute and TargetRoute.
+                this.callback.navigate((TargetRoute) destination, new NavigationOptions(4));
+                return Unit.INSTANCE;
+            default:
+                boolean selected2 = ((Boolean) this.visibleState.getValue()).booleanValue();
+                Destination destination2 = this.item.destination;
+                if (selected2) {
+                    ThemeNavigation.popBackTo(this.callback, (ReturnRoute) destination2);
+                }
+                this.callback.navigate((TargetRoute) destination2, new NavigationOptions(5));
+                return Unit.INSTANCE;
+        }
+    }
+
+    public BooleanCollectorLambda(Theme callback, AppModule item, MutableStateHolder visibleState, int caseId) {
+        this.caseId = caseId;
+        this.callback = callback;
+        this.item = item;
+        this.visibleState = visibleState;
+    }
+}
