@@ -32,8 +32,8 @@ class ExportAllowlistJob(
         // stderr is read only after stdout is fully copied, so a process writing much to stderr
         // could block before stdout closes.
         val backupError = BufferedReader(InputStreamReader(backupProcess.getErrorStream())).readText()
-        // exitValue() throws if the process has not ended; here stdout and stderr have both
-        // reached end first.
+        // The streams can end before the process does, so wait for its exit code.
+        backupProcess.waitFor()
         if (backupProcess.exitValue() != 0) {
             throw IOException(context.getString(2131296314, backupError))
         }

@@ -38,6 +38,8 @@ class ExportModulesJob(
             backupProcess.getInputStream().copyTo(output)
         }
         val backupError = BufferedReader(InputStreamReader(backupProcess.getErrorStream())).readText()
+        // The streams can end before the process does, so wait for its exit code.
+        backupProcess.waitFor()
         if (backupProcess.exitValue() != 0) {
             throw IOException(context.getString(2131296314, backupError))
         }

@@ -1,0 +1,4 @@
+package app.backup
+
+// A file path picked for the install screen.
+data class PathInfo(val path: String)

@@ -1,0 +1,9 @@
+#!/bin/sh
+# Lays out the phone's /data/adb on this machine: the modules folder, the root daemon stand-in
+# where cli.Cli.binaryPath() says it lives, and ksu/bin/busybox linked to Debian's busybox.
+set -e
+here=$(cd "$(dirname "$0")" && pwd)
+mkdir -p /data/adb/modules /data/adb/ksu/bin /data/local/tmp
+ln -sf "$(command -v busybox)" /data/adb/ksu/bin/busybox
+cp "$here/ksud" /data/adb/ksud
+chmod 755 /data/adb/ksud "$here/bin/su" "$here/bin/reboot"

@@ -1,0 +1,52 @@
+// Stand-in for the UI framework's snackbar host state (renamed; androidx.compose.material3.SnackbarHostState,
+// material.Navigator and the others are subclasses in one chain). It queues one snackbar at a time; the
+// shown one stays in currentSnackbarData until the host dismisses it or its action is performed.
+package ui
+
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarResult
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.resume
+
+open class Navigator {
+    class SnackbarData(
+        val message: String,
+        val actionLabel: String?,
+        val duration: SnackbarDuration,
+        private val continuation: CancellableContinuation<SnackbarResult>,
+    ) {
+        fun performAction() {
+            if (continuation.isActive) continuation.resume(SnackbarResult.ActionPerformed)
+        }
+
+        fun dismiss() {
+            if (continuation.isActive) continuation.resume(SnackbarResult.Dismissed)
+        }
+    }
+
+    private val mutex = Mutex()
+
+    @Volatile
+    var currentSnackbarData: SnackbarData? = null
+        private set
+
+    suspend fun showSnackbar(
+        message: String,
+        actionLabel: String? = null,
+        withDismissAction: Boolean = false,
+        duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
+    ): SnackbarResult = mutex.withLock {
+        try {
+            suspendCancellableCoroutine { continuation ->
+                currentSnackbarData = SnackbarData(message, actionLabel, duration, continuation)
+            }
+        } finally {
+            currentSnackbarData = null
+        }
+    }
+
+    suspend fun show(message: String): SnackbarResult = showSnackbar(message)
+}
