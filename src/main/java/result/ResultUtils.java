@@ -1,0 +1,8 @@
+package result;
+
+import android.app.Application;
+
+public final class ResultUtils {
+    // The running Application, set first thing in its onCreate.
+    public static Application appContext;
+}
