@@ -14,14 +14,15 @@ class HttpClientBuilder {
 
     @JvmField
     val interceptors: MutableList<Interceptor> = ArrayList()
+
+    fun toOkHttp(): OkHttpClient.Builder = OkHttpClient.Builder().apply {
+        cache?.let { cache(Cache(it.directory, 10L * 1024 * 1024)) }
+        interceptors.forEach { addInterceptor(it) }
+    }
 }
 
-class HttpClient(builder: HttpClientBuilder) {
-    val client: OkHttpClient = OkHttpClient.Builder().apply {
-        builder.cache?.let { cache(Cache(it.directory, 10L * 1024 * 1024)) }
-        builder.interceptors.forEach { addInterceptor(it) }
-    }.build()
-
+/** The same OkHttpClient as v3.w_2 (its subclass), built from the app's builder. */
+class HttpClient(builder: HttpClientBuilder) : v3.w_2(builder.toOkHttp()) {
     init {
         current = this
     }

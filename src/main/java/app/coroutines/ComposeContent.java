@@ -170,7 +170,7 @@ public final class ComposeContent implements ComposableFunction2 {
                 // The low two bits equal to 2 mean no parameter changed; only then, and only if
                 // the composer allows skipping, is the previous output reused.
                 if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     // The start and end group calls must stay paired; the keys identify this
                     // remembered slot, so changing one discards the cached value on the next
@@ -199,7 +199,7 @@ public final class ComposeContent implements ComposableFunction2 {
                 Composer blockComposer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 3) == 2 && blockComposer.isSkipping()) {
-                    blockComposer.skipCurrentGroup();
+                    blockComposer.skipToGroupEnd();
                 } else {
                     // Two separate groups with distinct keys hold two remembered dialog actions
                     // for the same theme; merging them into one group would make them share a
@@ -235,7 +235,7 @@ public final class ComposeContent implements ComposableFunction2 {
                 Composer blockComposer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 3) == 2 && blockComposer.isSkipping()) {
-                    blockComposer.skipCurrentGroup();
+                    blockComposer.skipToGroupEnd();
                 } else {
                     blockComposer.startReplaceableGroup(1861167095);
                     Theme theme = (Theme) payload;
@@ -260,7 +260,7 @@ public final class ComposeContent implements ComposableFunction2 {
                 Composer composer = (Composer) composerArg;
                 int visitedFlags = ((Number) flagsArg).intValue();
                 if ((visitedFlags & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     // Each layout node follows the same order: measure policy, composition locals,
                     // compound key hash, then modifier. The inner rows repeat this order and the
@@ -276,7 +276,7 @@ public final class ComposeContent implements ComposableFunction2 {
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     ComposerUpdater.update(composer, ComposeNode.setMeasurePolicy, columnPolicy);
                     ComposerUpdater.update(composer, ComposeNode.setCompositionLocals, localMap);
@@ -316,7 +316,7 @@ public final class ComposeContent implements ComposableFunction2 {
                         if (composer.inserting) {
                             composer.createNode(rowNodeFactory);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         ComposeNodeSetter measureSetter5 = ComposeNode.setMeasurePolicy;
                         ComposerUpdater.update(composer, measureSetter5, slotRow4);
@@ -336,7 +336,7 @@ public final class ComposeContent implements ComposableFunction2 {
                         if (composer.inserting) {
                             composer.createNode(rowNodeFactory);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         ComposerUpdater.update(composer, measureSetter5, innerColumnPolicy);
                         ComposerUpdater.update(composer, densitySetter5, innerLocalMap);
@@ -371,7 +371,7 @@ public final class ComposeContent implements ComposableFunction2 {
                 Composer composer = (Composer) composerArg;
                 int visitedFlags = ((Number) flagsArg).intValue();
                 if ((visitedFlags & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-26369785);
                     ComposableAction action = (ComposableAction) primary;
@@ -396,7 +396,7 @@ public final class ComposeContent implements ComposableFunction2 {
                 Composer composer = (Composer) composerArg;
                 int visitedFlags = ((Number) flagsArg).intValue();
                 if ((visitedFlags & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
                     int someVal8 = composer.currentCompoundKeyHash;
@@ -407,7 +407,7 @@ public final class ComposeContent implements ComposableFunction2 {
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     ComposerUpdater.update(composer, ComposeNode.setMeasurePolicy, columnPolicy);
                     ComposerUpdater.update(composer, ComposeNode.setCompositionLocals, localMap);
@@ -447,7 +447,7 @@ public final class ComposeContent implements ComposableFunction2 {
                         if (composer.inserting) {
                             composer.createNode(rowNodeFactory);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         ComposerUpdater.update(composer, ComposeNode.setMeasurePolicy, slotRow5);
                         ComposerUpdater.update(composer, ComposeNode.setCompositionLocals, rowLocalMap);
@@ -477,7 +477,7 @@ public final class ComposeContent implements ComposableFunction2 {
                 Composer composer = (Composer) composerArg;
                 int visitedFlags = ((Number) flagsArg).intValue();
                 if ((visitedFlags & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     FloatStateHolder sliderStateRef = (FloatStateHolder) payload;
                     float currentFloat4 = sliderStateRef.getFloatValue();
@@ -551,7 +551,7 @@ public final class ComposeContent implements ComposableFunction2 {
                 Composer blockComposer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 3) == 2 && blockComposer.isSkipping()) {
-                    blockComposer.skipCurrentGroup();
+                    blockComposer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modR = ModifierCompanion.instance;
                     MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignments.start, blockComposer, 0);
@@ -563,7 +563,7 @@ public final class ComposeContent implements ComposableFunction2 {
                     if (blockComposer.inserting) {
                         blockComposer.createNode(nodeFactory);
                     } else {
-                        blockComposer.skipToGroupEnd();
+                        blockComposer.useNode();
                     }
                     ComposerUpdater.update(blockComposer, ComposeNode.setMeasurePolicy, columnPolicy);
                     ComposerUpdater.update(blockComposer, ComposeNode.setCompositionLocals, localMap);
@@ -602,7 +602,7 @@ public final class ComposeContent implements ComposableFunction2 {
                         if (blockComposer.inserting) {
                             blockComposer.createNode(rowNodeFactory);
                         } else {
-                            blockComposer.skipToGroupEnd();
+                            blockComposer.useNode();
                         }
                         ComposeNodeSetter measureSetter8 = ComposeNode.setMeasurePolicy;
                         ComposerUpdater.update(blockComposer, measureSetter8, slotRow7);
@@ -627,7 +627,7 @@ public final class ComposeContent implements ComposableFunction2 {
                         if (blockComposer.inserting) {
                             blockComposer.createNode(rowNodeFactory);
                         } else {
-                            blockComposer.skipToGroupEnd();
+                            blockComposer.useNode();
                         }
                         ComposerUpdater.update(blockComposer, measureSetter8, innerColumnPolicy);
                         ComposerUpdater.update(blockComposer, densitySetter8, innerLocalMap);
@@ -657,7 +657,7 @@ public final class ComposeContent implements ComposableFunction2 {
                 Composer blockComposer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 3) == 2 && blockComposer.isSkipping()) {
-                    blockComposer.skipCurrentGroup();
+                    blockComposer.skipToGroupEnd();
                 } else {
                     ImageVector importExportIcon = IconCache.importExport;
                     // The vector is built once and cached in IconCache; later calls reuse the

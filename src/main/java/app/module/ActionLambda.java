@@ -52,7 +52,7 @@ import web.EvalJavaScriptRunnable;
 import web.WebViewHolder;
 
 // One-argument callback whose behaviour is chosen by caseIndex.
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements functions.ComposableValueAction {
    /**
     * Selects the branch of invoke; first and second are cast per branch, so the pair passed in
     * must match the types that branch expects.

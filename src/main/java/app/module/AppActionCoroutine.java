@@ -12,7 +12,7 @@ import tasks.SuspendBlock;
 /**
  * Clears the app cache for the given context; runs without suspending.
  */
-public final class AppActionCoroutine extends SuspendBlock implements Function2 {
+public final class AppActionCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
 
    public final Context context;
 

@@ -16,7 +16,7 @@ import runtime.IntStateHolder;
 import tasks.SuspendBlock;
 
 // Loads the stored card alpha and background settings into the UI state.
-public final class LoadCardAlphaCoroutine extends SuspendBlock implements Function2 {
+public final class LoadCardAlphaCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
 
    public final FloatStateHolder cardAlpha;
 

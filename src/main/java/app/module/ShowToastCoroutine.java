@@ -11,7 +11,7 @@ import tasks.SuspendBlock;
 /**
  * Shows a short toast with the given message when run.
  */
-public final class ShowToastCoroutine extends SuspendBlock implements Function2 {
+public final class ShowToastCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
 
    public final android.content.Context context;
 

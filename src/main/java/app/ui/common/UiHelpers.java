@@ -111,7 +111,7 @@ import java.util.WeakHashMap;
 
 import m.K_2;
 
-import n.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import n0.G;
 

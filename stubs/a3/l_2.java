@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its renamed name; a real Lambda. app.util.KotlinLambda extends it.
+package a3;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class l_2 extends Lambda<Object> {
+    public l_2(int arity) {
+        super(arity);
+    }
+}

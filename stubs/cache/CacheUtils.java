@@ -1,0 +1,18 @@
+// Stand-in for a merged static class: its kotlin.io.TextStreamsKt member; hands on to kotlin-stdlib.
+package cache;
+
+import java.io.BufferedReader;
+
+import kotlin.io.TextStreamsKt;
+
+public final class CacheUtils {
+    private CacheUtils() {
+    }
+
+    /** readText. */
+    public static String readAll(BufferedReader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+
+    // Other members: added with the UI stand-in.
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx DefaultScheduler (renamed), i.e. Dispatchers.Default; scheduling.WorkerDispatcher extends it.
+package q3;
+
+import kotlinx.coroutines.Dispatchers;
+
+public class e_2 extends j3.q_2 {
+    public e_2() {
+        super(Dispatchers.getDefault());
+    }
+}

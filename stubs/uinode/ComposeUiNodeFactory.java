@@ -1,0 +1,5 @@
+// Stand-in: the UI framework's node factory type (z0.i_2) under another name, in its chain.
+package uinode;
+
+public interface ComposeUiNodeFactory extends nodes.ComposeConstructor {
+}
