@@ -20,4 +20,11 @@ public final class m_2 {
     }
 
     // Other members: added with the UI stand-in.
+
+    /** dimensionResource(id): the dimension in dp. */
+    public static float p(int id, O.p_2 c) {
+        android.content.res.Resources res = ((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                .getResources();
+        return res.getDimension(id) / res.getDisplayMetrics().density;
+    }
 }

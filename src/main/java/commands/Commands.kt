@@ -14,3 +14,9 @@ fun listModules(): String = daemon("module list").second
 
 // True when the root daemon ran the subcommand with success.
 fun runCommand(command: String): Boolean = daemon(command).first == 0
+
+// Runs a daemon subcommand as root: its exit code and output.
+fun runDaemon(command: String): Pair<Int, String> = daemon(command)
+
+// Quotes one argument for the shell that su -c starts.
+fun shellQuote(s: String): String = "'" + s.replace("'", "'\\''") + "'"

@@ -493,7 +493,7 @@ public final class ComposeContent implements ComposableFunction2 {
                     // initializer runs inside its own group so the group layout stays the same
                     // either way.
                     if (value == null) {
-                        UiHelpers.initialize(composer);
+                        BackgroundState.initialize(composer);
                     }
                     composer.endReplaceableGroup(false);
                     AppSwitchColors sliderColors;

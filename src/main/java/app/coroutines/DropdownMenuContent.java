@@ -8,8 +8,8 @@ import A0.c1_2;
 import K.N2_2;
 
 import Y3.Q1_2;
-import Y3.R1_2;
-import Y3.T1_2;
+import app.module.LauncherAction;
+import app.module.StateToggleContent;
 
 import android.content.SharedPreferences;
 
@@ -31,7 +31,7 @@ public final class DropdownMenuContent implements Z2.f_2 {
      * Kind 1 stores the store, preferences and options used by the first two menu items, and two
      * handlers used by the last two.
      */
-    public DropdownMenuContent(c4.j_2 store, SharedPreferences preferences, o3.c_2 options, c.h_2 firstHandler, c.h_2 secondHandler, O.a0_2 visible) {
+    public DropdownMenuContent(viewmodel.Session store, SharedPreferences preferences, o3.c_2 options, c.h_2 firstHandler, c.h_2 secondHandler, O.a0_2 visible) {
         this.kind = 1;
         this.first = store;
         this.second = preferences;
@@ -119,7 +119,7 @@ public final class DropdownMenuContent implements Z2.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     W.a_2 firstText = Y3.E_2.b;
                     composer.R(471309277);
-                    c4.j_2 store = (c4.j_2) this.first;
+                    viewmodel.Session store = (viewmodel.Session) this.first;
                     boolean storeChanged = composer.f(store);
                     SharedPreferences preferences = (SharedPreferences) this.second;
                     boolean preferencesChanged = storeChanged | composer.h(preferences);
@@ -137,7 +137,7 @@ public final class DropdownMenuContent implements Z2.f_2 {
                     composer.p(false);
                     // Each remembered block must be closed by p(false) before the item is emitted,
                     // or the group keys go out of balance.
-                    K.m_2.b(firstText, onFirstClick, null, null, W.b_2.c(1648175474, new T1_2(store, 0), composer), false, null, null, composer, 24582, 492);
+                    K.m_2.b(firstText, onFirstClick, null, null, W.b_2.c(1648175474, new StateToggleContent(store, 0), composer), false, null, null, composer, 24582, 492);
                     W.a_2 secondText = Y3.E_2.c;
                     composer.R(471338631);
                     boolean secondChanged = composer.f(store) | composer.h(preferences) | composer.h(options);
@@ -148,7 +148,7 @@ public final class DropdownMenuContent implements Z2.f_2 {
                     }
                     Z2.a_2 onSecondClick = (Z2.a_2) secondClick;
                     composer.p(false);
-                    K.m_2.b(secondText, onSecondClick, null, null, W.b_2.c(-1336846053, new T1_2(store, 1), composer), false, null, null, composer, 24582, 492);
+                    K.m_2.b(secondText, onSecondClick, null, null, W.b_2.c(-1336846053, new StateToggleContent(store, 1), composer), false, null, null, composer, 24582, 492);
                     W.a_2 thirdText = Y3.E_2.d;
                     composer.R(471371352);
                     c.h_2 firstHandler = (c.h_2) this.third;
@@ -158,7 +158,7 @@ public final class DropdownMenuContent implements Z2.f_2 {
                     if (firstHandlerChanged || thirdClick == empty) {
                         // The last two items depend only on their own handler plus the visible
                         // state, so only a handler change rebuilds the callback.
-                        thirdClick = new R1_2(firstHandler, visibleState, 0);
+                        thirdClick = new LauncherAction(firstHandler, visibleState, 0);
                         composer.b0(thirdClick);
                     }
                     Z2.a_2 onThirdClick = (Z2.a_2) thirdClick;
@@ -172,7 +172,7 @@ public final class DropdownMenuContent implements Z2.f_2 {
                     boolean secondHandlerChanged = composer.h(secondHandler);
                     Object fourthClick = composer.G();
                     if (secondHandlerChanged || fourthClick == empty) {
-                        fourthClick = new R1_2(secondHandler, visibleState, 1);
+                        fourthClick = new LauncherAction(secondHandler, visibleState, 1);
                         composer.b0(fourthClick);
                     }
                     Z2.a_2 onFourthClick = (Z2.a_2) fourthClick;

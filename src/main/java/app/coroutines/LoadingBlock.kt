@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * Wraps block so loadingState.state reads true from its start until it returns or throws.
  */
 class LoadingBlock(
-    @JvmField val loadingState: LoadingHolder,
+    @JvmField val loadingState: Repository,
     @JvmField val block: (Continuation<Any?>) -> Any?,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

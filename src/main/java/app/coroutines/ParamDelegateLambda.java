@@ -39,7 +39,7 @@ public final class ParamDelegateLambda implements ComposableFunction2 {
             default:
                 {
                     int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-                    UiHelpers.TextItem((String) this.value, composer, changed);
+                    UiHelpers.LabelBadge((String) this.value, composer, changed);
                     return UnitValue.INSTANCE;
                 }
         }

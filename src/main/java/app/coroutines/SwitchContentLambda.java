@@ -9,7 +9,7 @@ import widgets.AppText;
 
 import app.module.FilePickerAction;
 
-import appearance.BackgroundState;
+import theme.BackgroundState;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import functions.ComposableAction;

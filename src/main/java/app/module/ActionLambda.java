@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ListScope;
-import model.FileItem;
+import viewmodel.FileItem;
 import model.ItemsState;
 import navigation.BackStackOwner;
 import org.json.JSONObject;
@@ -52,7 +52,7 @@ import web.EvalJavaScriptRunnable;
 import web.WebViewHolder;
 
 // One-argument callback whose behaviour is chosen by caseIndex.
-public final class ActionLambda implements functions.ComposableValueAction {
+public final class ActionLambda implements Z2.c_2 {
    /**
     * Selects the branch of invoke; first and second are cast per branch, so the pair passed in
     * must match the types that branch expects.
@@ -95,7 +95,7 @@ public final class ActionLambda implements functions.ComposableValueAction {
             return unit;
          case 1:
             ((Boolean) obj).booleanValue();
-            ((Function1) obj3).invoke((ItemStateHolder) obj2);
+            ((Function1) obj3).invoke((Y3.O0_2) obj2);
             return unit;
          case 2:
             String str = (String) obj;

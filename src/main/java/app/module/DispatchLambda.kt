@@ -1,7 +1,7 @@
 package app.module
 
 import android.content.Context
-import c4.FileItem
+import viewmodel.FileItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

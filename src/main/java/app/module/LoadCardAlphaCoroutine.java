@@ -2,7 +2,7 @@ package app.module;
 
 import android.content.SharedPreferences;
 import appearance.AppearanceState;
-import appearance.BackgroundState;
+import theme.BackgroundState;
 import coroutines.ScopeOwner;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;

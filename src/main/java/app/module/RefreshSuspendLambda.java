@@ -1,6 +1,6 @@
 package app.module;
 
-import model.Session;
+import viewmodel.Session;
 
 /**
  * Suspend lambda with two parameters that refreshes the session once when started; it never

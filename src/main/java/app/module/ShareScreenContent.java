@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import app.components.Fields;
 import app.data.SearchViewModel;
-import app.data.Session;
+import viewmodel.Session;
 import app.input.ValueChangeAction;
 import app.screen.StateAction;
 

@@ -1,6 +1,6 @@
 package app.module;
 
-import model.Session;
+import viewmodel.Session;
 
 /**
  * Renders a toggle for one session flag; kind 0 reads the primary flag, any other value the

@@ -5,8 +5,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import app.coroutines.Repository
 import app.navigation.BackgroundUtils
-import c4.FileItem
-import c4.Session
+import viewmodel.FileItem
+import viewmodel.Session
 
 suspend fun submit(repo: Repository, session: Session, snackbarHostState: SnackbarHostState, title: String, subtitle: String, item: FileItem, successMessage: String, failureMessage: String) {
     // The dispatch result is cast to Boolean; a non-Boolean result throws.

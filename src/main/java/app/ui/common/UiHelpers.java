@@ -38,12 +38,12 @@ import O.x_2;
 import W3.D_2;
 import W3.J_2;
 import W3.S_2;
-import W3.b0_2;
+import app.coroutines.SwitchContentLambda;
 
 import Y0.q_2;
 
 import Y3.C0_2;
-import Y3.D0_2;
+import app.module.FilePickerAction;
 import Y3.E0_2;
 import Y3.J0_2;
 import Y3.K0_2;
@@ -613,7 +613,7 @@ public abstract class UiHelpers {
 				boolean clickChanged = composer.f(onSelect) | composer.f(option);
 				Object clickValue = composer.G();
 				if (clickChanged || clickValue == empty) {
-					clickValue = new Y3.c_2(1, onSelect, option);
+					clickValue = new app.module.ActionLambda(1, onSelect, option);
 					composer.b0(clickValue);
 				}
 				Z2.c_2 onClick = (Z2.c_2) clickValue;
@@ -838,7 +838,7 @@ public abstract class UiHelpers {
 			boolean clickChanged = composer.f(onItemClick);
 			Object styleValue = composer.G();
 			if (clickChanged || styleValue == empty) {
-				styleValue = new Y3.c_2(onItemClick, modeState, 2);
+				styleValue = new app.module.ActionLambda(onItemClick, (runtime.MutableStateHolder) modeState, 2);
 				composer.b0(styleValue);
 			}
 			Z2.c_2 onStyleSelected = (Z2.c_2) styleValue;
@@ -871,7 +871,7 @@ public abstract class UiHelpers {
 			boolean launcherChanged = composer.h(onPageChangeCallback);
 			Object retryValue = composer.G();
 			if (launcherChanged || retryValue == empty) {
-				retryValue = new D0_2(onPageChangeCallback, 0);
+				retryValue = new FilePickerAction(onPageChangeCallback, 0);
 				composer.b0(retryValue);
 			}
 			Z2.a_2 onRetryCallback = (Z2.a_2) retryValue;
@@ -1045,7 +1045,7 @@ public abstract class UiHelpers {
 			boolean invalid = (dirty & 0x70) == 32 | composer.h(context);
 			Object result = composer.G();
 			if (invalid || result == O.l_2.a) {
-				result = new Y3.c_2(8, context, onDownloaded);
+				result = new app.module.ActionLambda(8, context, onDownloaded);
 				composer.b0(result);
 			}
 			Z2.c_2 onClick = (Z2.c_2) result;
@@ -1518,7 +1518,7 @@ public abstract class UiHelpers {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new W3.b_2(changed, 1, label);
+            scope.d = new app.coroutines.ParamDelegateLambda(changed, 1, label);
         }
     }
 
@@ -1681,10 +1681,10 @@ public abstract class UiHelpers {
             usedModifier = modifier;
         } else {
             usedModifier = a0.m_2.a;
-            z1_2.a(W.b_2.c(1915750930, new W3.Y_2(2, title), composer), usedModifier,
-                    W.b_2.c(-766053803, new W3.Y_2(3, summary), composer),
+            z1_2.a(W.b_2.c(1915750930, new app.coroutines.LabelContentLambda(2, title), composer), usedModifier,
+                    W.b_2.c(-766053803, new app.coroutines.LabelContentLambda(3, summary), composer),
                     W.b_2.c(-1659988714, new V3.i_2(1, icon), composer),
-                    W.b_2.c(1741043671, new b0_2(0, onCheckedChange, checked), composer), null, 0.0F, 0.0F, composer, 224310, 452);
+                    W.b_2.c(1741043671, new SwitchContentLambda(0, onCheckedChange, checked), composer), null, 0.0F, 0.0F, composer, 224310, 452);
         }
         o0_2 scope = composer.r();
         if (scope != null) {

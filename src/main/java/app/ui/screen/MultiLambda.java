@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 
-import state.BackgroundState;
+import theme.BackgroundState;
 
 import util.CacheUtils;
 

@@ -1,0 +1,34 @@
+package W3;
+
+/** Shows the confirm dialog (UiHelpers.showAlertDialog); the answer goes to the handle's onConfirm. */
+public final class o_2 extends S2.i_2 implements Z2.e_2 {
+    public final p_2 host;
+    public final String title, content, confirm;
+    public final boolean cancelable;
+
+    public o_2(p_2 host, String title, String content, boolean cancelable, String confirm, Q2.d_2 continuation) {
+        super(2, continuation);
+        this.host = host;
+        this.title = title;
+        this.content = content;
+        this.cancelable = cancelable;
+        this.confirm = confirm;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((o_2) i((Q2.d_2) continuation, scope)).k(M2.o_2.a);
+    }
+
+    @Override
+    public final Q2.d_2 i(Q2.d_2 continuation, Object scope) {
+        return new o_2(host, title, content, cancelable, confirm, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        c3.a_2.F(result);
+        host.show(title, content, cancelable, confirm, null);
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.module;
+
+import coroutines.CoroutineHelper;
+import model.TemplateViewModel;
+
+/**
+ * Kind 0: the sync button of the template list; reloads the templates on the screen's scope.
+ */
+public final class ItemAction implements Z2.a_2 {
+    public final o3.c_2 scope;
+    public final TemplateViewModel viewModel;
+    public final int kind;
+
+    public ItemAction(o3.c_2 scope, TemplateViewModel viewModel, int kind) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        CoroutineHelper.launch(scope, null, new ItemsLoadCoroutine(viewModel, null), 3);
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+// Lives with its first-commit users in app/module (package component) while app/module is off the build.
+package component
+
+import app.backup.R
+import app.module.ActionLambda
+import app.module.slot
+import app.module.text
+import app.module.textButton
+import app.ui.common.UiHelpers
+import viewmodel.FileItem
+
+// One module of the list: its name, version, author and description, a switch that enables or disables it,
+// state badges, and the buttons Action (the action log screen), Open (web UI), Update (when the update check
+// found one) and Uninstall (Restore when the module is marked for removal).
+object ModuleCard {
+    @JvmStatic
+    fun render(
+        navigator: u2.a_2, module: FileItem, updateUrl: String, onUninstall: Z2.c_2, onToggle: Z2.c_2, onUpdate: Z2.c_2,
+        onOpen: Z2.c_2, c: O.p_2, changed: Int,
+    ) {
+        val headline = slot(-1101, c) { text(module.name, it) }
+        val supporting = slot(-1102, c) { cc ->
+            text(E3.d_2.M(R.string.module_version, arrayOf(module.version), cc), cc)
+            text(E3.d_2.M(R.string.module_author, arrayOf(module.author), cc), cc)
+            if (module.description.isNotEmpty()) text(module.description, cc)
+            if (!module.enabled) UiHelpers.LabelBadge(E3.d_2.L(R.string.module_badge_disabled, cc), cc, 0)
+            if (module.update) UiHelpers.LabelBadge(E3.d_2.L(R.string.module_badge_update, cc), cc, 0)
+            if (module.remove) UiHelpers.LabelBadge(E3.d_2.L(R.string.module_badge_remove, cc), cc, 0)
+            if (module.action && !module.remove) {
+                textButton(E3.d_2.L(R.string.module_action, cc), cc) { app.module.ActionLogScreen.open(navigator, module) }
+            }
+            if (module.web && module.enabled && !module.remove) textButton(E3.d_2.L(R.string.module_webui, cc), cc) { onOpen.invoke(module) }
+            if (updateUrl.isNotEmpty() && !module.remove) textButton(E3.d_2.L(R.string.module_update, cc), cc) { onUpdate.invoke(module) }
+            val uninstall = if (module.remove) R.string.module_restore else R.string.module_uninstall
+            textButton(E3.d_2.L(uninstall, cc), cc) { onUninstall.invoke(module) }
+        }
+        val trailing = slot(-1103, c) { cc ->
+            androidx.compose.material3.a_2.a(module.enabled, ActionLambda(3, onToggle, module), null, false, null, null, cc, 0, 124)
+        }
+        K.z1_2.a(headline, null, supporting, null, trailing, null, 0f, 0f, c, 0, 452)
+    }
+}

@@ -1,0 +1,86 @@
+// The install screen's own lambdas under their obfuscated names (package W3).
+package W3
+
+import android.content.Context
+import app.ui.common.UiHelpers
+import app.ui.settings.FlashIt
+import app.ui.settings.LkmFile
+import app.ui.settings.openFlash
+import app.ui.settings.pickedUri
+
+// Install (the install screen's Next, after the KMI check): flashes the picked method with the LKM choice;
+// with no method picked it opens the dialog that says so.
+class B_2(
+    private val pending: O.a0_2<Any?>, private val navigator: u2.a_2, private val context: Context, private val openDialog: Z2.a_2,
+    private val mode: O.a0_2<Any?>, kind: Int,
+) : Z2.a_2 {
+    override fun a(): Any {
+        val lkm = mode.value
+        val flashIt = when (val item = pending.value) {
+            is Y3.N0_2 -> item.c?.let { FlashIt.FlashBoot(it, lkm, false) }
+            is Y3.M0_2 -> item.c?.let { FlashIt.FlashAnyKernel(it) }
+            is Y3.K0_2 -> FlashIt.FlashBoot(null, lkm, false)
+            is Y3.L0_2 -> FlashIt.FlashBoot(null, lkm, true)
+            else -> null
+        }
+        if (flashIt == null) openDialog.a() else openFlash(navigator, flashIt)
+        return Unit
+    }
+}
+
+// Sets a dialog's state: kind 8 shows it, kind 9 hides it.
+class D_2(private val state: O.a0_2<Any?>, private val kind: Int) : Z2.a_2 {
+    override fun a(): Any {
+        state.value = kind == 8
+        return Unit
+    }
+}
+
+// Restart of BootImageDialog.
+class J_2(private val changed: Int, kind: Int, private val onImageFlashed: Z2.c_2) : Z2.e_2 {
+    override fun h(composer: Any?, flags: Any?): Any {
+        UiHelpers.BootImageDialog(onImageFlashed, composer as O.p_2, O.d_2.Y(changed or 1))
+        return Unit
+    }
+}
+
+// Kind 4: the LKM picker's result; a picked file becomes the LKM choice.
+class S_2(private val mode: O.a0_2<Any?>, kind: Int) : Z2.c_2 {
+    override fun invoke(result: Any?): Any {
+        pickedUri(result)?.let { mode.value = LkmFile(it) }
+        return Unit
+    }
+}
+
+// The image picker's result: the picked file is taken as the method's file (an AnyKernel3 zip when that
+// method asked for it, else an image to patch) and handed to onImageFlashed.
+class l_2(
+    private val imageTip: String, private val selectedUri: O.a0_2<Any?>, private val onImageFlashed: Z2.c_2,
+    private val selected: O.a0_2<Any?>, kind: Int,
+) : Z2.c_2 {
+    override fun invoke(result: Any?): Any {
+        val uri = pickedUri(result) ?: return Unit
+        selectedUri.value = uri
+        val option = if (selected.value is Y3.M0_2) Y3.M0_2(uri, null, 0) else Y3.N0_2(uri, imageTip, 0)
+        selected.value = option
+        onImageFlashed.invoke(option)
+        return Unit
+    }
+}
+
+// A custom dialog's handle (V3.s_2.m0): its content is shown while visible.
+class v_2 {
+    @JvmField
+    val visible = O.d_2.M(false, null) as O.a0_2<Any?>
+
+    fun show() = visible.setValue(true)
+    fun hide() = visible.setValue(false)
+}
+
+// Restart of ScreenTopBar.
+class z_2(private val onNavigate: Z2.a_2, private val onAction: Z2.a_2, private val scrollBehavior: C.v_2, private val changed: Int) : Z2.e_2 {
+    override fun h(composer: Any?, flags: Any?): Any {
+        UiHelpers.ScreenTopBar(onNavigate, onAction, scrollBehavior, composer as O.p_2, O.d_2.Y(changed or 1))
+        return Unit
+    }
+}

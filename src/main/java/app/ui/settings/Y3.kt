@@ -1,0 +1,110 @@
+// The install screen's own lambdas and install methods, under their obfuscated names (package Y3).
+package Y3
+
+import android.content.Intent
+import android.net.Uri
+import app.backup.R
+import app.module.updateState
+import app.ui.common.UiHelpers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// An install method of BootImageDialog: its title (a string resource) and an optional summary. The rows
+// are told apart by class.
+abstract class O0_2 {
+    abstract fun a(): Int
+    open fun b(): String? = null
+}
+
+// Patch an image file the user picks (c: the picked file, once picked; the summary is the file tip).
+class N0_2(@JvmField val c: Uri?, private val summary: String?, mask: Int) : O0_2() {
+    override fun a() = R.string.install_method_file
+    override fun b() = c?.lastPathSegment ?: summary
+}
+
+// Patch the device's boot partition and flash it back.
+class K0_2 private constructor() : O0_2() {
+    override fun a() = R.string.install_method_direct
+
+    companion object {
+        @JvmField
+        val a = K0_2()
+    }
+}
+
+// The same for the inactive slot (after an OTA update), asked for first.
+class L0_2 private constructor() : O0_2() {
+    override fun a() = R.string.install_method_inactive_slot
+
+    companion object {
+        @JvmField
+        val a = L0_2()
+    }
+}
+
+// Flash an AnyKernel3 zip the user picks.
+class M0_2(@JvmField val c: Uri?, private val summary: String?, mask: Int) : O0_2() {
+    override fun a() = R.string.install_method_anykernel3
+    override fun b() = c?.lastPathSegment ?: summary
+}
+
+// A method row picked: the file methods open the picker (the result is W3.l_2), the inactive slot asks
+// for confirmation first (its confirm is X3.B_2 kind 3), the others are taken at once.
+class o_2(
+    private val picker: c.h_2, private val onImageFlashed: Z2.c_2, private val dialog: W3.p_2, private val title: String,
+    private val message: String, private val selectedUri: O.a0_2<Any?>, private val selected: O.a0_2<Any?>,
+) : Z2.c_2 {
+    override fun invoke(option: Any?): Any {
+        when (option) {
+            is N0_2, is M0_2 -> {
+                selected.value = option
+                picker.Q(Intent(Intent.ACTION_GET_CONTENT).setType(if (option is M0_2) "application/zip" else "application/octet-stream"))
+            }
+            is L0_2 -> UiHelpers.showAlertDialog(dialog, title, message, null, 8)
+            else -> {
+                selected.value = option
+                onImageFlashed.invoke(option)
+            }
+        }
+        return Unit
+    }
+}
+
+// Next: without an LKM choice on a kernel whose KMI is unknown, ask for the KMI first.
+class C0_2(private val kmiDialog: W3.v_2, private val onInstall: Z2.a_2, private val mode: O.a0_2<Any?>, private val kmi: O.a0_2<Any?>) :
+    Z2.a_2 {
+    override fun a(): Any {
+        if (mode.value === a4.j_2.d && (kmi.value as String?).isNullOrBlank()) kmiDialog.show() else onInstall.a()
+        return Unit
+    }
+}
+
+// produceState producer: kind 2 = the kernel's KMI, read by the root daemon.
+class E0_2(private val kind: Int, unused: Any?) : Z2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, continuation: Any?): Any? =
+        suspend { produce(scope as O.l0_2) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun produce(scope: O.l0_2) {
+        val value = O.MutableValue<Any>("", null)
+        updateState(value)
+        scope.setValue(value.value)
+    }
+}
+
+// Restarts: kind 1 = ActionMenu (the install screen), kind 5 = SearchScreen.
+class o0_2(private val navigator: u2.a_2, private val changed: Int, private val kind: Int) : Z2.e_2 {
+    override fun h(composer: Any?, flags: Any?): Any {
+        val c = composer as O.p_2
+        if (kind == 1) UiHelpers.ActionMenu(navigator, c, O.d_2.Y(changed or 1)) else UiHelpers.SearchScreen(navigator, c, O.d_2.Y(changed or 1))
+        return Unit
+    }
+}
+
+// Restart of ConfirmDialog.
+class L_2(private val onDismiss: Z2.a_2, private val onConfirm: Z2.a_2, private val changed: Int, kind: Int) : Z2.e_2 {
+    override fun h(composer: Any?, flags: Any?): Any {
+        UiHelpers.ConfirmDialog(onDismiss, onConfirm, composer as O.p_2, O.d_2.Y(changed or 1))
+        return Unit
+    }
+}

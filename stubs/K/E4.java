@@ -1,0 +1,11 @@
+// Stand-in for the UI framework's TopAppBarDefaults (material3, renamed): the bar height and the scroll
+// behaviour (a plain value: nothing scrolls here).
+package K;
+
+public class E4 {
+    public static final float a = 64f;
+
+    public static C.v_2 b(Object state, O.p_2 c, int defaults) {
+        return new buttons.ButtonsConfig();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the UI framework's measure policy under another name, in its chain (see t.t_2).
+package layout;
+
+public class RowMeasurePolicy extends ColumnMeasurePolicy {
+    protected RowMeasurePolicy() {
+    }
+}

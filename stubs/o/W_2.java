@@ -1,0 +1,5 @@
+// Stand-in for the UI framework's Indication (renamed): ripples are drawing, a plain value here.
+package o;
+
+public final class W_2 {
+}
