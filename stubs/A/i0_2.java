@@ -23,4 +23,16 @@ public class i0_2 {
         c.b0(hash);
         c.apply(value, setter);
     }
+
+    /** The bag's path outline: a PathBuilder started with moveTo(x, y). */
+    public static G1.b_2 c(float x, float y) {
+        G1.b_2 path = new G1.b_2(4);
+        path.o(x, y);
+        return path;
+    }
+
+    /** The bag's string outline: message followed by the value. */
+    public static String g(int value, String message) {
+        return message + value;
+    }
 }

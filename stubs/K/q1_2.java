@@ -4,10 +4,10 @@
 package K;
 
 public class q1_2 {
-    public static void b(Object imageVector, String contentDescription, a0.p_2 modifier, long tint, O.p_2 c, int changed,
+    public static void b(n0.f_2 imageVector, String contentDescription, a0.p_2 modifier, long tint, O.p_2 c, int changed,
             int defaults) {
         runtime.core.Node n = runtime.core.Widgets.leaf(c, "icon", modifier);
         if (contentDescription != null) n.set("description", contentDescription);
-        else n.set("vector", String.valueOf(imageVector));
+        else n.set("vector", imageVector.name);
     }
 }

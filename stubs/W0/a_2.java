@@ -17,4 +17,19 @@ public class a_2 {
         c.p(false);
         return value;
     }
+
+    /**
+     * The sheets library's dialog base (DialogBase(state, properties, content)): a dialog node running its content
+     * while the state is visible; back hides it when properties.a (dismissOnBackPress).
+     */
+    public static void e(coroutines.DismissibleState state, Y0.q_2 properties, Object content, O.p_2 c, int changed) {
+        if (!state.isVisible()) return;
+        runtime.core.Node n = runtime.core.Widgets.open(c, "dialog", null);
+        if (properties.a) n.on("onDismissRequest", (Z2.a_2) () -> {
+            state.hide();
+            return M2.o_2.a;
+        });
+        runtime.core.Widgets.slot(content, c);
+        c.closeGroup();
+    }
 }

@@ -1,9 +1,14 @@
 // Stand-in for a merged class of the UI framework's helpers under a readable name: stringResource and
-// lazily built Material icons (drawing is a no-op, so an icon keeps only its name).
+// lazily built Material icons (drawing is a no-op, so an icon keeps only its name). The top of a class chain
+// resources.ResourceHelpers <- resources.StringResources <- resources.IconResources <- res.StringResources <-
+// app.common.ResourceText naming stringResource otherwise.
 package resources;
 
-public final class ResourceHelpers {
+public class ResourceHelpers {
     private static n0.f_2 event, needAction, todo, fresh;
+
+    protected ResourceHelpers() {
+    }
 
     public static String stringResource(int id, O.p_2 c) {
         return E3.d_2.L(id, c);

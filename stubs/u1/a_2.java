@@ -20,4 +20,18 @@ public final class a_2 {
     }
 
     // Other members: added with the UI stand-in.
+
+    /** dropUnlessResumed(block): a Function0 running block only while LocalLifecycleOwner is at least RESUMED. */
+    public static Z2.a_2 d(Z2.a_2 block, O.p_2 c) {
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        return () -> owner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED) ? block.a()
+                : M2.o_2.a;
+    }
+
+    /** The navigation host's call of one destination: its content with the entry and a navigator. */
+    public static void a(m.f_2 animatedContentScope, x2.l_2 destination, y1.D_2 navController, y1.l_2 entry,
+            W.a_2 dependencies, O.p_2 c, int changed) {
+        destination.Content(entry, navController.navigator(), c, 0);
+    }
 }

@@ -29,9 +29,14 @@ open class Navigator {
 
     private val mutex = Mutex()
 
-    @Volatile
-    var currentSnackbarData: SnackbarData? = null
-        private set
+    private val current = O.a0_2<SnackbarData?>(null, null)
+
+    // A state, so that the SnackbarHost showing it recomposes when it changes.
+    var currentSnackbarData: SnackbarData?
+        get() = current.value
+        private set(value) {
+            current.value = value
+        }
 
     suspend fun showSnackbar(
         message: String,

@@ -10,8 +10,9 @@ public final class AppSlider {
     public static void slider(float value, Object onValueChange, a0.p_2 modifier, boolean enabled,
             Object onValueChangeFinished, AppSwitchColors colors, Object interactionSource, Object thumb, Object track,
             Object valueRange, O.p_2 c, int changed) {
-        runtime.core.Node n = runtime.core.Widgets.leaf(c, "slider", modifier).set("value", value).set("range", valueRange)
-                .on("onValueChange", onValueChange);
+        kotlin.ranges.ClosedRange<?> range = (kotlin.ranges.ClosedRange<?>) valueRange;
+        runtime.core.Node n = runtime.core.Widgets.leaf(c, "slider", modifier).set("value", value)
+                .set("range", range.getStart() + ".." + range.getEndInclusive()).on("onValueChange", onValueChange);
         if (onValueChangeFinished != null) n.on("onValueChangeFinished", onValueChangeFinished);
     }
 }

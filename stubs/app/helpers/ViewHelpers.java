@@ -12,4 +12,18 @@ public class ViewHelpers {
         }
         return (SaveHolder) holder;
     }
+
+    // AndroidView(factory): the view is made once from the Context and shown as a "view" node with its text.
+    public static void hostView(a0.p_2 modifier, kotlin.jvm.functions.Function1 factory, O.p_2 c, int changed) {
+        c.R(-1783766393);
+        Object view = c.G();
+        if (view == O.l_2.a) {
+            view = factory.invoke(c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            c.b0(view);
+        }
+        c.p(false);
+        runtime.core.Node node = c.emitNode("view");
+        node.modifier = a0.a_2.d(c, modifier);
+        if (view instanceof android.widget.TextView) node.set("text", ((android.widget.TextView) view).getText().toString());
+    }
 }

@@ -11,4 +11,8 @@ public class MotionHelpers {
         content.invoke(c, changed);
         c.closeGroup();
     }
+
+    // VelocityTracker.addPointerInputChange: no pointer events arrive here.
+    public static void track(MotionTracker tracker, app.pointer.PointerChange change) {
+    }
 }

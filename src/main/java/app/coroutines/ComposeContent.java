@@ -92,10 +92,10 @@ import vector.VectorDefaults;
 import graphics.ColorUtils;
 import graphics.SolidColorBrush;
 
-import views.ScreenHelper;
+import app.module.SettingsStateHolder;
 import app.ui.common.UiHelpers;
 
-import model.ScreenState;
+import app.module.SettingsState;
 
 import config.ButtonsConfig;
 
@@ -227,7 +227,7 @@ public final class ComposeContent implements ComposableFunction2 {
                     blockComposer.endReplaceableGroup(false);
                     // Flag 0 means no argument is marked stable or unchanged, so the callee
                     // compares every argument itself.
-                    ScreenHelper.render((ScreenState) payload, firstAction, secondAction, (ButtonsConfig) secondary, blockComposer, 0);
+                    SettingsStateHolder.screen((SettingsState) payload, firstAction, secondAction, (ButtonsConfig) secondary, blockComposer, 0);
                 }
                 return retUnit;
             }
@@ -542,7 +542,7 @@ public final class ComposeContent implements ComposableFunction2 {
                     }
                     ComposableAction onValueChangeFinished = (ComposableAction) objectVal1;
                     composer.endReplaceableGroup(false);
-                    AppSlider.slider(currentFloat4, onValueChange, null, false, onValueChangeFinished, sliderColors, null, ModuleScreenComposables.sliderPart, null, range, composer, 100663296);
+                    AppSlider.slider(currentFloat4, onValueChange, null, false, onValueChangeFinished, sliderColors, null, ContentLambdas.sliderThumb, null, range, composer, 100663296);
                 }
                 return retUnit;
             }

@@ -37,7 +37,7 @@ public final class ItemContentLambda implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         // OR-ing 1 forces the changed flags to mark the call as needing recomposition, so it is
         // never skipped on restart.
-        UiHelpers.SwitchItem(this.icon, this.label, this.summary, this.checked, this.modifier, this.action, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        UiHelpers.SwitchItem(this.icon, this.label, this.summary, this.checked, this.modifier, (Z2.c_2) this.action, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

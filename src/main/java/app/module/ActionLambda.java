@@ -24,7 +24,7 @@ import holders.LoadSuccess;
 import holders.OwnerHolder;
 import java.util.Collections;
 import java.util.List;
-import keys.ItemKeyFactory;
+import app.ui.screen.ItemKeyFactory;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ListScope;
 import viewmodel.FileItem;
-import model.ItemsState;
+import model.TemplateViewModel;
 import navigation.BackStackOwner;
 import org.json.JSONObject;
 import app.backup.PathInfo;
@@ -145,7 +145,7 @@ public final class ActionLambda implements Z2.c_2 {
                loaded = ((LoadSuccess) result).value;
             }
             if ((Boolean) loaded) {
-               ItemsState itemsState = (ItemsState) obj2;
+               TemplateViewModel itemsState = (TemplateViewModel) obj2;
                ItemsLoadCoroutine itemsLoadCoroutine = new ItemsLoadCoroutine(itemsState, null);
                CoroutineHelper.launch((Scope) obj3, null, itemsLoadCoroutine, 3);
             }
@@ -165,7 +165,7 @@ public final class ActionLambda implements Z2.c_2 {
             Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
             // Reads a snapshot of the items; size, keys and content are all built from this one
             // list so they agree.
-            List list = (List) ((ItemsState) obj3).items.getValue();
+            List list = (List) ((TemplateViewModel) obj3).items.getValue();
             ItemKeyFactory keyFactory = new ItemKeyFactory(15);
             int size = list.size();
             ItemKeyProvider itemKeyProvider = new ItemKeyProvider(9, keyFactory, list);

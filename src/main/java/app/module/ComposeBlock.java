@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 import java.util.List;
 
-import model.TemplateEditState;
 import model.TemplateViewModel;
 import outline.ComposerOutlines;
 import screen.StateAction;
@@ -233,7 +232,7 @@ public final class ComposeBlock implements Z2.e_2 {
                     Object rememberedCallback = composer.G();
                     O.U_2 empty = O.l_2.a;
                     if (callbackChanged || rememberedCallback == empty) {
-                        rememberedCallback = new ContextCallback(6, scope, context);
+                        rememberedCallback = new ActionLambda(6, scope, context);
                         composer.b0(rememberedCallback);
                     }
                     Z2.c_2 callback = (Z2.c_2) rememberedCallback;
@@ -251,7 +250,7 @@ public final class ComposeBlock implements Z2.e_2 {
                     Z2.a_2 onBack = u1.a_2.d(backAction, composer);
                     composer.R(-726606417);
                     boolean scopeChanged = composer.h(scope);
-                    TemplateEditState state = (TemplateEditState) this.first1;
+                    TemplateViewModel state = (TemplateViewModel) this.first1;
                     boolean itemChanged = scopeChanged | composer.f(state);
                     Object rememberedItem = composer.G();
                     if (itemChanged || rememberedItem == empty) {

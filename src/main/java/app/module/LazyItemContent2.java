@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import model.Entry;
+import model.TemplateInfo;
 import runtime.GroupComposer;
 import theme.Theme;
 import app.navigation.BackgroundUtils;
@@ -40,7 +40,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
          composer.skipToGroupEnd();
       } else {
          // The index must lie within the list captured when the list content was built.
-         Entry entry = (Entry) this.items.get(iIntValue);
+         TemplateInfo entry = (TemplateInfo) this.items.get(iIntValue);
          composer.startGroup(164635667);
          BackgroundUtils.renderItem(this.theme, entry, composer, 0);
          composer.endGroup(false);

@@ -3,7 +3,6 @@ package component
 
 import app.backup.R
 import app.module.ActionLambda
-import app.module.slot
 import app.module.text
 import app.module.textButton
 import app.ui.common.UiHelpers
@@ -18,11 +17,13 @@ object ModuleCard {
         navigator: u2.a_2, module: FileItem, updateUrl: String, onUninstall: Z2.c_2, onToggle: Z2.c_2, onUpdate: Z2.c_2,
         onOpen: Z2.c_2, c: O.p_2, changed: Int,
     ) {
-        val headline = slot(-1101, c) { text(module.name, it) }
-        val supporting = slot(-1102, c) { cc ->
+        val content = W.b_2.c(-1101, Z2.f_2 { _, cc, _ ->
+            cc as O.p_2
+            text(module.name, cc)
             text(E3.d_2.M(R.string.module_version, arrayOf(module.version), cc), cc)
             text(E3.d_2.M(R.string.module_author, arrayOf(module.author), cc), cc)
             if (module.description.isNotEmpty()) text(module.description, cc)
+            androidx.compose.material3.a_2.a(module.enabled, ActionLambda(3, onToggle, module), null, false, null, null, cc, 0, 124)
             if (!module.enabled) UiHelpers.LabelBadge(E3.d_2.L(R.string.module_badge_disabled, cc), cc, 0)
             if (module.update) UiHelpers.LabelBadge(E3.d_2.L(R.string.module_badge_update, cc), cc, 0)
             if (module.remove) UiHelpers.LabelBadge(E3.d_2.L(R.string.module_badge_remove, cc), cc, 0)
@@ -31,12 +32,9 @@ object ModuleCard {
             }
             if (module.web && module.enabled && !module.remove) textButton(E3.d_2.L(R.string.module_webui, cc), cc) { onOpen.invoke(module) }
             if (updateUrl.isNotEmpty() && !module.remove) textButton(E3.d_2.L(R.string.module_update, cc), cc) { onUpdate.invoke(module) }
-            val uninstall = if (module.remove) R.string.module_restore else R.string.module_uninstall
-            textButton(E3.d_2.L(uninstall, cc), cc) { onUninstall.invoke(module) }
-        }
-        val trailing = slot(-1103, c) { cc ->
-            androidx.compose.material3.a_2.a(module.enabled, ActionLambda(3, onToggle, module), null, false, null, null, cc, 0, 124)
-        }
-        K.z1_2.a(headline, null, supporting, null, trailing, null, 0f, 0f, c, 0, 452)
+            textButton(E3.d_2.L(if (module.remove) R.string.module_restore else R.string.module_uninstall, cc), cc) { onUninstall.invoke(module) }
+            Unit
+        }, c)
+        androidx.compose.material3.Card(null, null, content, c, 0)
     }
 }

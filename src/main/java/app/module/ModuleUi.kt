@@ -45,3 +45,7 @@ internal fun context(c: O.p_2) = c.k(AndroidCompositionLocals_androidKt.b) as Co
 
 @Suppress("UNCHECKED_CAST")
 internal fun <T> stateOf(value: T) = O.d_2.M(value, O.U_2.i) as O.a0_2<T>
+
+// A LaunchedEffect block (a suspend lambda with the effect's scope as receiver).
+@Suppress("UNCHECKED_CAST")
+internal fun effect(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = block as Function2<Any?, Any?, Any?>

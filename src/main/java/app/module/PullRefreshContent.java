@@ -4,7 +4,7 @@ import K.U3_2;
 
 import android.content.Context;
 
-import effect.ContextEffects;
+import app.ui.common.UiHelpers;
 import ui.ModuleViewModel;
 import app.coroutines.Repository;
 import viewmodel.Session;
@@ -129,7 +129,7 @@ public final class PullRefreshContent implements Z2.f_2 {
             u.c_2.a(24960, 234, composer, listContent, null, this.modifier, null, spacedBy, contentPadding, null,
                     false);
             // Registered after the list so the effect runs inside this box's composition.
-            ContextEffects.register(context, onAction, composer, 0);
+            UiHelpers.DownloadButton(context, onAction, composer, 0);
         }
         return M2.o_2.a;
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.data.SearchViewModel;
+import c4.SearchViewModel;
 import app.screen.LaunchAction;
 import app.coroutines.Repository;
 import app.screen.StateAction;

@@ -6,9 +6,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.components.Fields;
-import app.data.SearchViewModel;
+import c4.SearchViewModel;
 import viewmodel.Session;
-import app.input.ValueChangeAction;
+import app.ui.screen.MultiLambda;
 import app.screen.StateAction;
 
 /**
@@ -211,7 +211,7 @@ public final class ShareScreenContent implements Z2.e_2 {
                         Object valueChange = composer.G();
                         O.U_2 empty = O.l_2.a;
                         if (valueChanged || valueChange == empty) {
-                            valueChange = new ValueChangeAction(4, viewModel);
+                            valueChange = new MultiLambda(4, viewModel);
                             composer.b0(valueChange);
                         }
                         Z2.c_2 onValueChange = (Z2.c_2) valueChange;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import state.StateInitializer;
 import util.TemplateSupport;
-import util.TitleContent;
+import app.navigation.ContentLambda;
 
 /**
  * Template validation and storage plus top bar, item screen and text field composables.
@@ -69,7 +69,7 @@ public abstract class TemplateUtils {
         if ((0x92493 & dirty) == 599186 && composer.x()) {
             composer.L();
         } else {
-            W.a_2 titleContent = W.b_2.c(1304247986, new TitleContent(9, title, message), composer);
+            W.a_2 titleContent = W.b_2.c(1304247986, new ContentLambda(9, title, message), composer);
             W.a_2 navigationContent = W.b_2.c(518250096, new ActionCallback(onNavigate, 8), composer);
             W.a_2 actionsContent = W.b_2.c(-1955856985, new TopAppBarActions(isCompact, onFirstAction, onSecondAction), composer);
             WeakHashMap weakHashMap = t.m0_2.v;

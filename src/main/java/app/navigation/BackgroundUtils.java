@@ -38,4 +38,14 @@ public final class BackgroundUtils {
     public static void onSnackbarAction() {
         asRoot("reboot");
     }
+
+    // The home tab's warning card without a click (issue 7): the text in an elevated card.
+    public static void showMessage(String text, O.p_2 c, int changed) {
+        c.T(-1127423549);
+        app.ui.settings.HomeScreen.card(c, new ScaffoldLambda(5, null, text));
+        O.o0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new DispatchLambda(1, text);
+        }
+    }
 }

@@ -67,7 +67,7 @@ import material.AppTypographyLocal;
 import model.Config;
 import model.ImageConfig;
 import model.SearchHistory;
-import model.SearchViewModel;
+import c4.SearchViewModel;
 
 import nodes.ComposeConstructor;
 import nodes.NodeSetters;

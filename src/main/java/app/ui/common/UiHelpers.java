@@ -53,7 +53,7 @@ import Y3.L_2;
 import Y3.M0_2;
 import Y3.N0_2;
 import Y3.O0_2;
-import Y3.g0_2;
+import app.module.ShareScreenContent;
 import Y3.s2_2;
 import Y3.t2;
 import Y3.u0_2;
@@ -1175,7 +1175,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ResultListItem(c4.l_2 item, boolean checked, Z2.a_2 onClick, Z2.c_2 onCheckedChange, Z2.a_2 onPress,
+    public static final void ResultListItem(viewmodel.AppInfo item, boolean checked, Z2.a_2 onClick, Z2.c_2 onCheckedChange, Z2.a_2 onPress,
             Z2.a_2 onLongPress, SearchViewModel viewModel, O.p_2 composer, int changed) {
         composer.T(550327049);
         // Each parameter uses a pair of change bits in ascending order. The skip check compares
@@ -1651,8 +1651,8 @@ public abstract class UiHelpers {
             m0_2 insets = M_2.e(composer);
             int sides = 0x10 | t.b_2.g;
             t.W_2 windowInsets = new t.W_2(insets.k, sides);
-            f3_2.a(null, W.b_2.c(-1242184693, new g0_2(viewModel, scrollBehavior, coroutineScope, documentLauncher, otherDocumentLauncher), composer),
-                    W.b_2.c(-1761476980, new V3.k_2(8, viewModel, coroutineScope), composer),
+            f3_2.a(null, W.b_2.c(-1242184693, new ShareScreenContent(viewModel, scrollBehavior, coroutineScope, documentLauncher, otherDocumentLauncher), composer),
+                    W.b_2.c(-1761476980, new app.navigation.ContentLambda(8, viewModel, coroutineScope), composer),
                     W.b_2.c(2014198029, new Y3.m_2(snackBarHost, 6), composer), null,
                     0, 0L, 0L, windowInsets,
                     W.b_2.c(-1104565162, new L2(viewModel, coroutineScope, scrollBehavior, listState, snackBarHostState), composer),
@@ -1688,7 +1688,7 @@ public abstract class UiHelpers {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new W3.a0_2(icon, title, summary, checked, usedModifier, onCheckedChange, changed);
+            scope.d = new app.coroutines.ItemContentLambda((vector.VectorIcon) icon, title, summary, checked, (ui.BaseModifier) usedModifier, onCheckedChange, changed);
         }
     }
 

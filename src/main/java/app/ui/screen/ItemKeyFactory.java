@@ -25,7 +25,7 @@ import shell.ShellHolder;
 
 import viewmodel.AppInfo;
 import viewmodel.ModuleInfo;
-import viewmodel.TemplateInfo;
+import model.TemplateInfo;
 
 import y1.H;
 

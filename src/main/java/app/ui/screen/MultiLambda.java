@@ -14,7 +14,7 @@ import theme.BackgroundState;
 
 import util.CacheUtils;
 
-import viewmodel.SearchViewModel;
+import c4.SearchViewModel;
 
 public final class MultiLambda implements c_2 {
     public final int kind;

@@ -67,3 +67,7 @@ suspend fun flash(context: Context, flashIt: FlashIt, onLine: (String) -> Unit):
         false
     }
 }
+
+// The document a picker's ActivityResult carries, when the user picked one.
+fun pickedUri(result: Any?): Uri? =
+    (result as? androidx.activity.result.ActivityResult)?.takeIf { it.resultCode == android.app.Activity.RESULT_OK }?.data?.data

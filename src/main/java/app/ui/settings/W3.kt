@@ -68,19 +68,18 @@ class l_2(
     }
 }
 
-// A custom dialog's handle (V3.s_2.m0): its content is shown while visible.
-class v_2 {
-    @JvmField
-    val visible = O.d_2.M(false, null) as O.a0_2<Any?>
-
-    fun show() = visible.setValue(true)
-    fun hide() = visible.setValue(false)
-}
-
 // Restart of ScreenTopBar.
 class z_2(private val onNavigate: Z2.a_2, private val onAction: Z2.a_2, private val scrollBehavior: C.v_2, private val changed: Int) : Z2.e_2 {
     override fun h(composer: Any?, flags: Any?): Any {
         UiHelpers.ScreenTopBar(onNavigate, onAction, scrollBehavior, composer as O.p_2, O.d_2.Y(changed or 1))
+        return Unit
+    }
+}
+
+// Kind 2: the install screen's top bar (back, title, the LKM picker).
+class U_2(private val navigator: u2.a_2, private val onUpload: Z2.a_2, private val scrollBehavior: C.v_2, kind: Int) : Z2.e_2 {
+    override fun h(composer: Any?, flags: Any?): Any {
+        UiHelpers.ScreenTopBar(app.ui.settings.action { app.ui.settings.back(navigator) }, onUpload, scrollBehavior, composer as O.p_2, 0)
         return Unit
     }
 }

@@ -3,9 +3,20 @@ package Y3
 
 import android.content.Intent
 import android.net.Uri
+import app.backup.PathInfo
 import app.backup.R
 import app.module.updateState
 import app.ui.common.UiHelpers
+import app.ui.settings.LkmFile
+import app.ui.settings.icon
+import app.ui.settings.iconButton
+import app.ui.settings.item
+import app.ui.settings.state
+import app.ui.settings.str
+import app.ui.settings.text
+import app.ui.settings.textButton
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -105,6 +116,85 @@ class o0_2(private val navigator: u2.a_2, private val changed: Int, private val 
 class L_2(private val onDismiss: Z2.a_2, private val onConfirm: Z2.a_2, private val changed: Int, kind: Int) : Z2.e_2 {
     override fun h(composer: Any?, flags: Any?): Any {
         UiHelpers.ConfirmDialog(onDismiss, onConfirm, composer as O.p_2, O.d_2.Y(changed or 1))
+        return Unit
+    }
+}
+
+// The install screen's constant texts: d, e = the "pick a method" dialog's title and text; i = the title.
+object B_2 {
+    @JvmField
+    val d = W.a_2(1108461474, app.ui.settings.slot { it.text(it.str(R.string.install_pick_method)) }, false)
+
+    @JvmField
+    val e = W.a_2(-974582813, app.ui.settings.slot { it.text(it.str(R.string.install_pick_method_text)) }, false)
+
+    @JvmField
+    val i = W.a_2(-1401547422, app.ui.settings.slot { it.text(it.str(R.string.install)) }, false)
+}
+
+// Buttons: kind 3 a dialog's OK, kind 4 its Cancel, kind 5 a top bar's back.
+class s_2(private val onClick: Z2.a_2, private val kind: Int) : Z2.e_2 {
+    override fun h(composer: Any?, flags: Any?): Any {
+        val c = composer as O.p_2
+        when (kind) {
+            3 -> c.textButton(c.str(R.string.ok)) { onClick.a() }
+            4 -> c.textButton(c.str(R.string.cancel)) { onClick.a() }
+            else -> c.iconButton(icon("AutoMirrored.Filled.ArrowBack"), c.str(R.string.back)) { onClick.a() }
+        }
+        return Unit
+    }
+}
+
+// Kind 2: the install screen's top bar action, the LKM file picker.
+class W_2(private val onAction: Z2.a_2, kind: Int) : Z2.f_2 {
+    override fun f(scope: Any?, composer: Any?, flags: Any?): Any {
+        val c = composer as O.p_2
+        c.iconButton(icon("Filled.FileUpload"), c.str(R.string.install_upload_lkm)) { onAction.a() }
+        return Unit
+    }
+}
+
+// The KMI dialog's content: the KMIs the root daemon supports; a pick closes the dialog and goes to onSelected.
+class J0_2(private val onSelected: Z2.c_2, kind: Int) : Z2.f_2 {
+    override fun f(dismiss: Any?, composer: Any?, flags: Any?): Any {
+        val c = composer as O.p_2
+        val kmis = c.state(1) { emptyList<String>() }
+        val load: suspend (Any?) -> Unit = {
+            kmis.value = withContext(Dispatchers.IO) {
+                val process = ProcessBuilder("su", "-c", cli.Cli.binaryPath() + " boot-info supported-kmi").start()
+                process.inputStream.bufferedReader().readLines().map { it.trim() }.filter { it.isNotEmpty() }.also { process.waitFor() }
+            }
+        }
+        O.d_2.f(c, app.ui.settings.effect(load), Unit)
+        c.text(c.str(R.string.install_choose_kmi))
+        for (kmi in kmis.value) {
+            c.item(kmi, null, null, {
+                (dismiss as Function0<*>).invoke()
+                onSelected.invoke(kmi)
+            })
+        }
+        return Unit
+    }
+}
+
+// The install screen's body: the methods (BootImageDialog), the LKM choice and Next.
+class u0_2(
+    private val scrollBehavior: C.v_2, private val pending: O.a0_2<Any?>, private val onNext: Z2.a_2, private val mode: O.a0_2<Any?>, kind: Int,
+) : Z2.f_2 {
+    override fun f(padding: Any?, composer: Any?, flags: Any?): Any {
+        val c = composer as O.p_2
+        UiHelpers.BootImageDialog(object : Z2.c_2 {
+            override fun invoke(p1: Any?): Any {
+                pending.value = p1
+                return Unit
+            }
+        }, c, 0)
+        when (val lkm = mode.value) {
+            is PathInfo -> c.text(c.str(R.string.install_kmi, lkm.path))
+            is LkmFile -> c.text(c.str(R.string.install_lkm, lkm.uri.lastPathSegment ?: lkm.uri.toString()))
+        }
+        (pending.value as? O0_2)?.let { c.text(c.str(it.a()) + (it.b()?.let { s -> ": $s" } ?: "")) }
+        c.textButton(c.str(R.string.install_next)) { onNext.a() }
         return Unit
     }
 }

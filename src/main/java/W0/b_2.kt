@@ -1,0 +1,31 @@
+package W0
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import android.content.Context
+import app.backup.R
+
+// The app's own member of a merged static class: l = the action log screen's top bar (ComposeBlock kind 0).
+object b_2 {
+    private val back = n0.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96).b()
+    private val save = n0.e_2("Filled.Save", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()
+
+    // TopAppBar: title "Action log", a back button (onBack) and a save button (onSave).
+    @JvmStatic
+    fun l(onBack: Z2.a_2, onSave: Z2.a_2, c: O.p_2, changed: Int) {
+        val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
+        val title = W.b_2.c(-3101, Z2.e_2 { cc, _ ->
+            K.x4.b(context.getString(R.string.action_log), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                cc as O.p_2, 0, 0, 131070)
+            Unit
+        }, c)
+        val navigation = W.b_2.c(-3102, Z2.e_2 { cc, _ -> iconButton(onBack, back, context.getString(R.string.back), cc as O.p_2); Unit }, c)
+        val actions = W.b_2.c(-3103, Z2.f_2 { _, cc, _ -> iconButton(onSave, save, context.getString(R.string.save_log), cc as O.p_2); Unit }, c)
+        K.w_2.b(title, null, navigation, actions, 0f, null, null, null, c, 390, 82)
+    }
+
+    private fun iconButton(onClick: Z2.a_2, icon: n0.f_2, description: String, c: O.p_2) =
+        K.O1_2.i(onClick, null, false, null, W.b_2.c(description.hashCode(), Z2.e_2 { cc, _ ->
+            K.q1_2.b(icon, description, null, 0L, cc as O.p_2, 0, 12)
+            Unit
+        }, c), c, 196608)
+}

@@ -1,0 +1,22 @@
+package app.coroutines;
+
+import runtime.MutableStateHolder;
+
+/**
+ * Kind 22: closes the template list's import/export menu.
+ */
+public final class ToggleLambda implements functions.ComposableAction {
+    public final MutableStateHolder state;
+    public final int kind;
+
+    public ToggleLambda(MutableStateHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return base.UnitResult.instance;
+    }
+}

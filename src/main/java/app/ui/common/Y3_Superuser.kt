@@ -1,0 +1,141 @@
+// Lives with its first-commit users in app/ui/common (package Y3) while app/ui is off the build.
+// The superuser tab's own lambdas (UiHelpers.SearchScreen and ResultListItem), under their obfuscated names.
+package Y3
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.gestures.TapGestureDetectorKt
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.module.checkEmpty
+import app.module.clearQuery
+import app.module.idle
+import app.navigation.ContentLambda
+import app.ui.common.UiHelpers
+import app.ui.screen.ItemKeyFactory
+import c4.Cmp
+import c4.SearchViewModel
+import c4.checkbox
+import c4.column
+import c4.iconButton
+import c4.row
+import c4.state
+import c4.str
+import c4.suspendBody
+import c4.text
+import c4.vector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import model.ImageConfig
+import viewmodel.AppInfo
+
+// LaunchedEffect(navigator): empties the query and loads the apps when there are none.
+class w2_2(private val model: SearchViewModel, unused: Any?) : Z2.e_2 {
+    override fun h(p1: Any?, p2: Any?) = suspendBody(p1, p2) { clearQuery(model) }
+}
+
+// LaunchedEffect(query): back to the top of the list when the query is empty.
+class x2_2(private val model: SearchViewModel, private val listState: u.x_2, unused: Any?) : Z2.e_2 {
+    override fun h(p1: Any?, p2: Any?) = suspendBody(p1, p2) { checkEmpty(model, listState) }
+}
+
+// Scaffold slots: kind 6 is the snackbar host.
+class m_2(private val host: Any?, private val kind: Int) : Z2.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any {
+        K.U3_2.Host(host as K.U3_2, p1 as Cmp)
+        return Unit
+    }
+}
+
+// pointerInput of a row: a long press starts the multi-selection, a tap is the row's press.
+class t2(private val onLongPress: Z2.a_2, private val onPress: Z2.a_2, unused: Any?) : Z2.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? = TapGestureDetectorKt.detectTapGestures(
+        p1 as PointerInputScope, null, { _: Any? -> onLongPress.a() }, null, { _: Any? -> onPress.a() }, p2 as kotlin.coroutines.Continuation<*>,
+    )
+}
+
+// A row's slots: 0 the label, 1 the package, 2 the icon (loaded by the image loader from the PackageInfo).
+class u2_2(private val item: AppInfo, private val kind: Int) : Z2.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any {
+        val c = p1 as Cmp
+        when (kind) {
+            0 -> c.text(item.name)
+            1 -> c.text(item.packageName)
+            else -> ContentLambda(3, c.k(AndroidCompositionLocals_androidKt.b) as Context, ImageConfig(item.packageInfo, item.name)).invoke(c, 0)
+        }
+        return Unit
+    }
+}
+
+// A row's trailing slot: the check box while selecting; otherwise the app's badges and its menu.
+class v2_2(
+    private val model: SearchViewModel,
+    private val item: AppInfo,
+    private val onCheckedChange: Z2.c_2,
+    private val checked: Boolean,
+    private val onClick: Z2.a_2,
+) : Z2.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any {
+        val c = p1 as Cmp
+        if (model.isActive()) {
+            c.checkbox(checked) { onCheckedChange.invoke(it) }
+            return Unit
+        }
+        c.row {
+            if (item.allowSu) UiHelpers.LabelBadge(c.str(app.backup.R.string.badge_root), c, 0)
+            if (item.hasCustomProfile) UiHelpers.LabelBadge(c.str(app.backup.R.string.badge_custom), c, 0)
+            val show = c.state(item.packageName.hashCode()) { false }
+            val offset = c.state(1) { g0.c_2(0L) }
+            val anchor = c4.run { c.content(2) { iconButton({ show.value = true }, vector("Filled.MoreVert"), str(app.backup.R.string.app_menu, item.name)) } }
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
+                app.module.ShareMenuContent(anchor, c.k(androidx.compose.ui.platform.LocalDensity.a) as U0.b_2, offset as O.a0_2<*> as O.a0_2, show, item.packageName), c,
+            )
+        }
+        return Unit
+    }
+}
+
+// Restart of ResultListItem.
+class s2_2(
+    private val item: AppInfo, private val checked: Boolean, private val onClick: Z2.a_2, private val onCheckedChange: Z2.c_2,
+    private val onPress: Z2.a_2, private val onLongPress: Z2.a_2, private val model: SearchViewModel, private val changed: Int,
+) : Z2.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any {
+        UiHelpers.ResultListItem(item, checked, onClick, onCheckedChange, onPress, onLongPress, model, p1 as Cmp, O.d_2.Y(changed or 1))
+        return Unit
+    }
+}
+
+// The list under the top bar: pull to refresh, then the apps in three groups (root, custom profile, the
+// others), keyed as ItemKeyFactory 12 to 14 say. A tap opens the app's profile (or toggles it while
+// selecting), a long press starts the selection.
+class L2(
+    private val model: SearchViewModel,
+    private val scope: CoroutineScope,
+    private val scrollBehavior: Any?,
+    private val listState: u.x_2,
+    private val navigator: u2.a_2,
+) : Z2.f_2 {
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any {
+        val c = p2 as Cmp
+        val modifier = androidx.compose.foundation.layout.b_2.f(a0.m_2.a, p1 as t.Y_2)
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(model.isRefreshing.value, { scope.launch { idle(model) } }, modifier, c4.run {
+            c.scoped(0) {
+                val groups = model.getAppList().groupBy { model.group(it) }
+                u.c_2.a(0, 0, c, { list: Any? ->
+                    for ((group, apps) in groups.toSortedMap()) {
+                        (list as lists.ListScope).items(apps.size, { i: Any? -> ItemKeyFactory(12 + group).invoke(apps[i as Int]) }, null,
+                            { _: Any?, i: Any?, ic: Any?, _: Any? -> item(apps[i as Int], ic as Cmp) })
+                    }
+                    Unit
+                }, listState, null, null, null, null, null, true)
+            }
+        }, c)
+        return Unit
+    }
+
+    private fun item(app: AppInfo, c: Cmp) {
+        val press = Z2.a_2 { if (model.isActive()) model.toggle(app) else screens.AppProfileScreen.open(navigator, app); Unit }
+        UiHelpers.ResultListItem(app, model.selected(app), press, Z2.c_2 { model.toggle(app); Unit }, press,
+            Z2.a_2 { if (!model.isActive()) model.startSelection(app); Unit }, model, c, 0)
+    }
+}

@@ -1,0 +1,31 @@
+// Lives with its first-commit user (UiHelpers.SearchScreen) in app/ui/common (package a4) while app/ui is off the build.
+// Results of the superuser tab's document pickers, by kind: 3 backs the allowlist up into the picked document,
+// 2 restores it from the picked document (asking first).
+package a4
+
+import android.app.Activity
+import android.content.Context
+import androidx.activity.result.ActivityResult
+import app.backup.ExportAllowlistJob
+import app.backup.ImportAllowlistJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class n_2(private val scope: CoroutineScope, private val context: Context, private val host: K.U3_2, private val kind: Int) : Z2.c_2 {
+    override fun invoke(p1: Any?): Any {
+        val result = p1 as ActivityResult
+        val uri = result.data?.data
+        if (result.resultCode == Activity.RESULT_OK && uri != null) {
+            scope.launch {
+                when (kind) {
+                    3 -> ExportAllowlistJob(context, host, uri)()
+                    2 -> ImportAllowlistJob(context, host, uri)()
+                    // The module tab's backup (0) into and restore (1) from the picked document (issue 4).
+                    0 -> app.backup.ExportModulesJob(context, host, uri)()
+                    1 -> app.backup.ImportModulesJob(context, host, uri)()
+                }
+            }
+        }
+        return Unit
+    }
+}

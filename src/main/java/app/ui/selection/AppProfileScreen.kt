@@ -1,0 +1,125 @@
+// Lives with SelectionScreens in app/ui/selection (package screens) while app/ui is off the build.
+@file:Suppress("UNCHECKED_CAST")
+
+package screens
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.backup.R
+import app.navigation.ContentLambda
+import app.ui.common.UiHelpers
+import app.ui.selection.ProfileScreen
+import c4.Cmp
+import c4.column
+import c4.content
+import c4.iconButton
+import c4.launched
+import c4.padding
+import c4.remember
+import c4.row
+import c4.scoped
+import c4.state
+import c4.str
+import c4.text
+import c4.textButton
+import c4.vector
+import functions.ComposableFunction2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import model.ImageConfig
+import viewmodel.AppInfo
+import zako.zako.zako.Natives
+
+// The app-profile screen a row of the superuser list opens: allow root, then which profile the app gets
+// (default, a template or its own panels); without root, whether the modules are unmounted for it. Every
+// change is saved through the root daemon at once, so the screen shows the same profile when it opens again.
+object AppProfileScreen {
+    @JvmStatic
+    fun open(navigator: u2.a_2, app: AppInfo) = navigator.navigate(routes.Destinations.appProfile(app), null)
+
+    @JvmStatic
+    fun Content(navigator: u2.a_2, app: AppInfo, c: Cmp, changed: Int) {
+        c.T(-1309432514)
+        val scope = c.remember(0) { O.d_2.A(c) }
+        val profile = c.state(1) { app.profile ?: Natives.defaultProfile(app.packageName, app.uid) }
+        val failed = c.str(R.string.profile_save_failed)
+        val host = c.k(locals.BackupState.local) as ui.Navigator
+        c.launched(app.packageName) { profile.value = withContext(Dispatchers.IO) { Natives.getAppProfile(app.packageName, app.uid) } }
+        val save = { p: Natives.Profile ->
+            val saved = p.copy(name = app.packageName, currentUid = app.uid)
+            profile.value = saved
+            scope.launch { if (!withContext(Dispatchers.IO) { Natives.setAppProfile(saved) }) host.show(failed) }
+            Unit
+        }
+        K.f3_2.a(null,
+            c.content(2) {
+                K.w_2.b(content(3) { text(app.name) }, null, content(4) { iconButton({ navigator.popBackStack() }, vector("AutoMirrored.Filled.ArrowBack"), str(R.string.back)) },
+                    null, 0f, null, null, null, this, 0, 82)
+            },
+            null, null, null, 0, 0L, 0L, null,
+            c.scoped(5) { padding -> body(app, profile.value, save, navigator, androidx.compose.foundation.layout.b_2.f(a0.m_2.a, padding as t.Y_2)) },
+            c, 0, 253)
+        c.r()?.d = { cc: Any?, _: Any? -> Content(navigator, app, cc as Cmp, O.d_2.Y(changed or 1)) }
+    }
+
+    private fun Cmp.body(app: AppInfo, profile: Natives.Profile, save: (Natives.Profile) -> Unit, navigator: u2.a_2, modifier: a0.p_2) = column(modifier) {
+        K.z1_2.a(content(10) { text(app.name) }, null, content(11) { text(app.packageName) },
+            content(12) { ContentLambda(3, k(AndroidCompositionLocals_androidKt.b) as Context, ImageConfig(app.packageInfo, app.name)).invoke(this, 0) },
+            null, null, 0f, 0f, this, 0, 452)
+        UiHelpers.SwitchItem(vector("Filled.Security"), str(R.string.allow_root), str(R.string.allow_root_summary), profile.allowSu, a0.m_2.a,
+            c4.fn1 { save(profile.copy(allowSu = it as Boolean)) }, this, 0)
+        if (profile.allowSu) {
+            val labels = listOf(str(R.string.profile_default), str(R.string.profile_template), str(R.string.profile_custom))
+            val mode = if (profile.rootUseDefault) 0 else if (profile.rootTemplate != null) 1 else 2
+            chooseMode(labels, mode) {
+                when (it) {
+                    0 -> save(profile.copy(rootUseDefault = true, rootTemplate = null))
+                    1 -> save(profile.copy(rootUseDefault = false, rootTemplate = profile.rootTemplate ?: ""))
+                    else -> save(profile.copy(rootUseDefault = false, rootTemplate = null))
+                }
+            }
+            if (mode == 1) template(profile, save)
+            if (mode == 2) ProfileScreen(profile, object : ComposableFunction2 {
+                override fun invoke(p1: Any?, p2: Any?): Any {
+                    save(p1 as Natives.Profile)
+                    return Unit
+                }
+            }, this, 0)
+        } else {
+            val labels = listOf(str(R.string.profile_default), str(R.string.profile_custom))
+            chooseMode(labels, if (profile.nonRootUseDefault) 0 else 1) { save(profile.copy(nonRootUseDefault = it == 0)) }
+            if (!profile.nonRootUseDefault) UiHelpers.SwitchItem(vector("Filled.FolderDelete"), str(R.string.umount_modules), str(R.string.umount_modules_summary),
+                profile.umountModules, a0.m_2.a, c4.fn1 { save(profile.copy(umountModules = it as Boolean)) }, this, 0)
+        }
+    }
+
+    // "Profile: <mode>" (ContentLambda kind 7 shows the chosen label); a tap opens the modes to pick from.
+    private fun Cmp.chooseMode(labels: List<String>, mode: Int, onPick: (Int) -> Unit) {
+        val index = remember(20 + labels.size) { runtime.IntStateHolder(mode) }
+        if (index.intValue != mode) index.setValue(mode)
+        val open = state(21) { false }
+        row(androidx.compose.foundation.a_2.e(a0.m_2.a, false, null, { open.value = true }, 7)) {
+            text(str(R.string.profile_mode) + ":")
+            ContentLambda(7, labels, index).invoke(this, 0)
+        }
+        K.m_2.a(open.value, { open.value = false }, null, 0L, null, null, null, 0L, 0f, 0f, scoped(22) {
+            labels.forEachIndexed { i, label ->
+                K.m_2.b(content(23 + i) { text(label) }, {
+                    open.value = false
+                    onPick(i)
+                }, null, null, null, false, null, null, this, 6, 508)
+            }
+        }, this, 48, 2044)
+    }
+
+    // The template the app's root profile uses: picked from the daemon's templates.
+    private fun Cmp.template(profile: Natives.Profile, save: (Natives.Profile) -> Unit) {
+        val ids = state(30) { emptyList<String>() }
+        launched(0) { ids.value = withContext(Dispatchers.IO) { util.listTemplateIds() } }
+        text(str(R.string.profile_name) + ": " + profile.rootTemplate.orEmpty())
+        column(padding(4)) {
+            ids.value.forEach { id -> textButton({ save(profile.copy(rootUseDefault = false, rootTemplate = id)) }, id) }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Lives with its first-commit user (ScreenContentLambda) in app/ui/selection (package module) while app/ui is off the build.
+package module
+
+import c4.Cmp
+import c4.column
+import c4.text
+
+// A titled group of the profile: the title, then its content.
+object ModuleHeader {
+    @JvmStatic
+    fun Header(title: String, content: lambdas.ComposableLambda, c: Cmp, changed: Int) {
+        c.T(-1203462185)
+        c.column {
+            c.text(title)
+            content.invoke(c, 0)
+        }
+        c.r()?.d = app.ui.selection.ScreenContentLambda(changed, 2, title, content)
+    }
+}

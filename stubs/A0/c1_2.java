@@ -1,0 +1,5 @@
+// Stand-in for the UI framework's SoftwareKeyboardController (renamed): no soft keyboard here.
+package A0;
+
+public final class c1_2 {
+}

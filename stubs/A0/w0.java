@@ -1,0 +1,5 @@
+// Stand-in for the UI framework's ClipboardManager (renamed); A0.h_2 is the platform one.
+package A0;
+
+public interface w0 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for a merged lambda of the UI framework under a readable name; kind 15 is a graphicsLayer block
+// over an animated value (drawing, so it never runs here).
+package app.base;
+
+public final class StateCaseLambda extends app.util.KotlinLambda implements app.functions.ComposableFunction1 {
+    public StateCaseLambda(int kind, Object captured) {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object layerScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

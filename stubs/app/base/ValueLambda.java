@@ -1,0 +1,18 @@
+// Stand-in for a merged lambda of the dialog library under a readable name; kinds 5 and 6 are a text field's
+// onValueChange: the new text goes into the captured state.
+package app.base;
+
+public final class ValueLambda extends app.util.KotlinLambda implements app.functions.ComposableFunction1 {
+    private final app.runtime.MutableValue text;
+
+    public ValueLambda(app.runtime.MutableValue text, int kind) {
+        super(1);
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        text.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a merged lambda of the UI framework under a readable name; kind 11 is the drag-and-drop child
+// search: the first child DragNode under the event's position becomes ref.element and ends the walk.
+package app.common;
+
+import app.node.TraversalAction;
+import app.ui.common.UiHelpersKt;
+
+public final class SharedLambda extends app.util.KotlinLambda implements app.functions.ComposableFunction1 {
+    private final app.util.ObjectRef ref;
+    private final DragAndDropEvent event;
+
+    public SharedLambda(app.util.ObjectRef ref, app.node.TraversableNode node, DragAndDropEvent event, int kind) {
+        super(1);
+        this.ref = ref;
+        this.event = event;
+    }
+
+    @Override
+    public Object invoke(Object child) {
+        if (!UiHelpersKt.hitTestNode((app.modifier.BaseNode) child,
+                UiHelpersKt.packFloats(event.platformEvent.getX(), event.platformEvent.getY()))) return TraversalAction.ContinueTraversal;
+        ref.element = child;
+        return TraversalAction.CancelTraversal;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI framework's DragEvent.DragDelta under a readable name.
+package app.gestures;
+
+public final class DragDelta {
+    public final long delta;
+
+    public DragDelta(long delta) {
+        this.delta = delta;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a merged semantics lambda of the UI framework under a readable name: kind 1 sets the captured
+// label as the contentDescription.
+package app.semantics;
+
+public final class LabelSemantics extends app.util.KotlinLambda implements app.functions.ComposableFunction1 {
+    private final int kind;
+    private final String label;
+
+    public LabelSemantics(int kind, String label) {
+        super(1);
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        if (kind == 1) G0.u_2.d((G0.j_2) receiver, label);
+        return kotlin.Unit.INSTANCE;
+    }
+}
