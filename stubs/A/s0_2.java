@@ -1,10 +1,7 @@
-// Stand-in for the UI framework's KeyboardActions (renamed): a is onDone (the $default mask leaves out the rest).
+// Stand-in for the UI framework's KeyboardActions (renamed): onDone and a $default mask; no IME here.
 package A;
 
 public final class s0_2 {
-    public final kotlin.jvm.functions.Function1<?, ?> a;
-
     public s0_2(kotlin.jvm.functions.Function1<?, ?> onDone, int defaults) {
-        a = onDone;
     }
 }

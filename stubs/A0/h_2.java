@@ -16,4 +16,12 @@ public final class h_2 implements w0 {
     public void b(text.f_2 text) {
         clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.a));
     }
+
+    /** getText. */
+    @Override
+    public text.f_2 a() {
+        ClipData clip = clipboard.getPrimaryClip();
+        CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+        return text == null ? null : new text.f_2(text.toString(), null, 6);
+    }
 }

@@ -2,4 +2,6 @@
 package A0;
 
 public interface w0 {
+    /** getText: the clipboard's text, or null (the template import reads it). */
+    text.f_2 a();
 }

@@ -4,5 +4,4 @@ package G0;
 
 public final class j_2 {
     public String contentDescription;
-    public int role = -1;
 }

@@ -6,7 +6,7 @@ public final class u_2 {
         receiver.contentDescription = contentDescription;
     }
 
+    /** role: not shown. */
     public static void e(j_2 receiver, int role) {
-        receiver.role = role;
     }
 }

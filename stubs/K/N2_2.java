@@ -33,7 +33,7 @@ public class N2_2 {
         int before = n.children.size();
         Widgets.slot(slot, c);
         java.util.List<Node> added = n.children.subList(before, n.children.size());
-        String text = added.stream().map(Screen::label).reduce("", (x, y) -> (x + " " + y).trim());
+        String text = String.join(" ", added.stream().map(Screen::label).toList()).trim();
         added.clear();
         return text;
     }

@@ -1,13 +1,7 @@
-// Stand-in for the UI framework's Rect (renamed).
+// Stand-in for the UI framework's Rect (renamed): layout is not rebuilt, so it is a plain value.
 package g0;
 
 public final class d_2 {
-    public final float a, b, c, d;
-
     public d_2(float left, float top, float right, float bottom) {
-        a = left;
-        b = top;
-        c = right;
-        d = bottom;
     }
 }

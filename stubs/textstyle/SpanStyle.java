@@ -3,12 +3,11 @@
 package textstyle;
 
 public final class SpanStyle {
-    public final long a, b, fontSize;
+    public final long b, fontSize;
     public final Object d;
     public final N0.e_2 f;
 
-    public SpanStyle(long color, long fontSize, Object fontStyle, N0.e_2 fontFamily) {
-        a = color;
+    public SpanStyle(long fontSize, Object fontStyle, N0.e_2 fontFamily) {
         b = this.fontSize = fontSize;
         d = fontStyle;
         f = fontFamily;

@@ -4,6 +4,6 @@ package x0;
 
 public interface J_2 {
     default I l0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
-        return new app.measure.MeasureOutput(width, height);
+        return new app.measure.MeasureOutput();
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for navigation's NavArgumentBuilder (renamed): a = type setter. The host passes arguments in the
-// direction itself (y1.l_2.direction), so the type is only kept.
+// Stand-in for navigation's NavArgumentBuilder (renamed): a = the type setter. The host hands arguments over in
+// the direction itself (y1.l_2.direction), so nothing reads the type.
 package y1;
 
 public final class h_2 {
-    public Object type;
-
     public void a(Object type) {
-        this.type = type;
     }
 }

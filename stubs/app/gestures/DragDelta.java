@@ -2,9 +2,6 @@
 package app.gestures;
 
 public final class DragDelta {
-    public final long delta;
-
     public DragDelta(long delta) {
-        this.delta = delta;
     }
 }

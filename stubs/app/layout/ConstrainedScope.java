@@ -3,9 +3,6 @@
 package app.layout;
 
 public final class ConstrainedScope implements t.r {
-    public final long constraints;
-
     public ConstrainedScope(app.measure.SubcomposeContext context, long constraints) {
-        this.constraints = constraints;
     }
 }

@@ -1,13 +1,24 @@
 // Part of the device stand-in: starts the app in Robolectric the way the phone does (the Application,
-// then the main activity), prints the screen, then reads commands from standard input, one a line.
+// then the launcher activity of the manifest), prints the screen as an indented text tree, then reads
+// commands from standard input, one a line: tap TEXT, type LABEL=TEXT, pick PATH, back, screen, quit.
 package launcher
 
+import android.app.Activity
+import android.app.AlertDialog
+import android.os.Looper
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.Request
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import runtime.core.Root
+import runtime.core.Screen
+import java.time.Duration
 import kotlin.system.exitProcess
 
 object Launcher {
@@ -20,20 +31,99 @@ object Launcher {
     }
 }
 
+/** The phone's screen under the launcher's commands; tests drive it the same way. */
+class Phone {
+    private var last = System.nanoTime()
+    private var toast: CharSequence? = null
+    var activity: Activity? = null
+        private set
+
+    // Runs the main looper with its clock kept in step with real time, so delays and timeouts pass.
+    fun pump() {
+        val now = System.nanoTime()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last))
+        last = now
+    }
+
+    fun idle() {
+        Root.awaitIdle({ pump() }, 300, 30_000)
+    }
+
+    // The launcher activity of the app's manifest, as the phone's home screen starts it.
+    fun start(): Phone {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        if (intent != null) {
+            val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+            activity = Robolectric.buildActivity(type, intent).setup().get()
+        }
+        idle()
+        return this
+    }
+
+    private fun dialog(): AlertDialog? = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
+
+    fun screen(): String = buildString {
+        append(Root.current()?.dump() ?: "(no screen)")
+        dialog()?.let { d ->
+            val shadow = shadowOf(d)
+            append("\nalert: ").append(shadow.title).append(" | ").append(shadow.message)
+            for (which in intArrayOf(AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE)) {
+                d.getButton(which)?.text?.let { append(" [").append(it).append(']') }
+            }
+        }
+        val latest = ShadowToast.getTextOfLatestToast()
+        if (latest != null && latest != toast) append("\ntoast: ").append(latest)
+        toast = latest
+        Screen.pending().forEach { append("\npicker waiting: ").append(it) }
+    }
+
+    fun tap(text: String): Boolean {
+        dialog()?.let { d ->
+            for (which in intArrayOf(AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE)) {
+                val button = d.getButton(which) ?: continue
+                if (button.text.toString() == text) return button.performClick().also { idle() }
+            }
+        }
+        return Screen.tap(text).also { idle() }
+    }
+
+    fun type(label: String, text: String) = Screen.type(label, text).also { idle() }
+
+    fun pick(path: String?) = Screen.pick(path).also { idle() }
+
+    fun back() {
+        val d = dialog()
+        if (d != null) d.cancel() else Screen.back()
+        idle()
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class Session {
     @Test
     fun run() {
-        val app = RuntimeEnvironment.getApplication()
-        println("up: " + app.javaClass.name)
+        println("up: " + RuntimeEnvironment.getApplication().javaClass.name)
+        val phone = Phone().start()
+        println(phone.screen())
         val input = System.`in`.bufferedReader()
         while (true) {
             val line = input.readLine()?.trim() ?: break
-            when {
-                line.isEmpty() -> continue
-                line == "quit" -> break
-                else -> println("unknown command: $line")
+            if (line.isEmpty()) continue
+            println("> $line")
+            val word = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "")
+            val done = when (word) {
+                "quit" -> break
+                "tap" -> phone.tap(rest)
+                "type" -> phone.type(rest.substringBefore('='), rest.substringAfter('='))
+                "pick" -> phone.pick(rest.ifEmpty { null })
+                "back" -> true.also { phone.back() }
+                "screen" -> true.also { phone.idle() }
+                else -> false.also { println("commands: tap TEXT, type LABEL=TEXT, pick PATH, back, screen, quit") }
             }
+            if (!done) println("nothing to $line")
+            println(phone.screen())
         }
     }
 }

@@ -5,8 +5,8 @@ import functions.ComposableAction;
 import runtime.MutableStateHolder;
 
 /**
- * Kind 7: the items of the template list's import/export menu; each closes the menu, then runs
- * its action.
+ * The items of an import/export menu; each closes the menu, then runs its action. Kind 7: through
+ * the clipboard (the template list); kind 8: through a document.
  */
 public final class MenuItemsContent implements Z2.f_2 {
     public final ComposableAction first;
@@ -27,8 +27,10 @@ public final class MenuItemsContent implements Z2.f_2 {
         if ((((Number) arg3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            item(R.string.app_profile_template_import_from_clipboard, first, composer);
-            item(R.string.app_profile_template_export_to_clipboard, second, composer);
+            item(kind == 7 ? R.string.app_profile_template_import_from_clipboard : R.string.app_profile_template_import_from_file,
+                    first, composer);
+            item(kind == 7 ? R.string.app_profile_template_export_to_clipboard : R.string.app_profile_template_export_to_file,
+                    second, composer);
         }
         return M2.o_2.a;
     }

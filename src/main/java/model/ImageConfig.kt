@@ -1,4 +1,5 @@
 package model
 
-// An image request of the list: what to load (e.g. an app's PackageInfo) and the text that describes it.
-class ImageConfig(@JvmField val data: Any?, @JvmField val url: String?)
+// An image of the app list: data is what the image loader is built with (the components the Application set up,
+// component.ComponentHolder.instance), url the model it loads (an app's PackageInfo gives its icon).
+class ImageConfig(@JvmField val data: Any?, @JvmField val url: Any?)

@@ -17,8 +17,11 @@ fun isFullFeatured(): Boolean = runCatching {
 fun extensionVersion(): String = runCatching { runDaemon("extension version").second.trim() }.getOrDefault("")
 
 // produceState producers (receiver: the produce scope) that ask the daemon off the main thread.
-@JvmField
-val fullFeaturedProducer: suspend O.l0_2.() -> Unit = { setValue(withContext(Dispatchers.IO) { isFullFeatured() }) }
+@Suppress("UNCHECKED_CAST")
+private fun producer(block: suspend O.l0_2.() -> Unit) = block as Function2<Any?, Any?, Any?>
 
 @JvmField
-val extensionVersionProducer: suspend O.l0_2.() -> Unit = { setValue(withContext(Dispatchers.IO) { extensionVersion() }) }
+val fullFeaturedProducer = producer { setValue(withContext(Dispatchers.IO) { isFullFeatured() }) }
+
+@JvmField
+val extensionVersionProducer = producer { setValue(withContext(Dispatchers.IO) { extensionVersion() }) }

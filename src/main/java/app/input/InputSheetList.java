@@ -86,7 +86,7 @@ public final class InputSheetList extends KotlinLambda implements ItemContentFun
                     // The index must be within the list, or get throws. Flag bits 9 to 11 move to
                     // 0 to 2, keeping 14, and bits 7 to 9 move to 10 to 12. For example, flags
                     // 1536 contributes 2|512|4096 = 4610.
-                    UiHelpers.InputRow((InputOptions) this.config, index, (Input) ((List) this.state).get(index), (MethodReference) this.callbacks, composer2, (mask3 & 112) | ((this.flags >> 9) & 14 | 512) | ((this.flags << 3) & 7168));
+                    UiHelpers.InputRow((e2.a_2) this.config, index, (e2.d_2) ((List) this.state).get(index), (MethodReference) this.callbacks, composer2, (mask3 & 112) | ((this.flags >> 9) & 14 | 512) | ((this.flags << 3) & 7168));
                 }
                 return UnitValue.INSTANCE;
             default:

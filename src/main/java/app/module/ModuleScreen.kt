@@ -33,6 +33,8 @@ object ModuleScreen {
         val backupLauncher = app.ui.common.d_2.N(f.a_2(2), a4.n_2(scope, context, host, 0), c, 0)
         val restoreLauncher = app.ui.common.d_2.N(f.a_2(2), a4.n_2(scope, context, host, 1), c, 0)
         val webUiLauncher = app.ui.common.d_2.N(f.a_2(2), Z2.c_2 { session.refresh(); Unit }, c, 0)
+        val onDownloaded = remember(-1312, c) { Z2.c_2 { onInstall.invoke(listOf(it as Uri)) } }
+        val onOpen = remember(-1313, c) { WebUiLauncher(0, webUiLauncher, context) }
 
         val s = { id: Int -> context.getString(id) }
         val content = PullRefreshContent(
@@ -41,7 +43,7 @@ object ModuleScreen {
             loading, s(R.string.module_uninstall_success), s(R.string.module_uninstall_failed), s(R.string.reboot_confirmation), host,
             s(R.string.reboot_to_apply), s(R.string.module_failed_to_disable), s(R.string.module_failed_to_enable), context,
             s(R.string.module_download_failed), s(R.string.module_changelog), s(R.string.module_update), s(R.string.cancel),
-            s(R.string.module_downloading), Z2.c_2 { onInstall.invoke(listOf(it as Uri)) }, WebUiLauncher(0, webUiLauncher, context),
+            s(R.string.module_downloading), onDownloaded, onOpen,
         )
         val topBar = slot(-1305, c) { cc ->
             K.w_2.b(slot(-1306, cc) { text(s(R.string.module), it) }, null, null,
@@ -54,15 +56,17 @@ object ModuleScreen {
             val modifier = androidx.compose.foundation.layout.b_2.f(a0.m_2.a, padding as t.Y_2)
             androidx.compose.material3.PullToRefreshBox(session.isRefreshing.value,
                 { j3.w_2.q(scope, null, RefreshSuspendLambda(session, null), 3) }, modifier, content, cc as O.p_2, 0)
+            cc.R(-1314)
             if (loading.state.value == true) LoadingDialog(cc)
+            cc.p(false)
         }, c)
         K.f3_2.a(null, topBar, null, snackbar, fab, 0, 0L, 0L, null, body, c, 805309488, 240)
     }
 
     // The dialog shown while a daemon call runs (the loading handle's state is true).
     internal fun LoadingDialog(c: O.p_2) {
-        K.O1_2.a(Z2.a_2 { Unit }, null, null, null, null, slot(-1311, c) { text(it.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b).let { ctx ->
-            (ctx as Context).getString(R.string.module_loading) }, it) }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16276)
+        val message = slot(-1311, c) { text(context(it).getString(R.string.module_loading), it) }
+        K.O1_2.a(Z2.a_2 { Unit }, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16276)
     }
 
     // The zips an ActivityResult holds: several (clip data) or one (data).

@@ -48,4 +48,49 @@ public final class BackgroundUtils {
             scope.d = new DispatchLambda(1, text);
         }
     }
+
+    // The bottom bar: an item per tab (modules.AppModule), selected while its destination is on the back stack.
+    // The tabs that need the full feature set show only when the app has it, the special tab only while its
+    // version label is good; both come from the root daemon.
+    public static void navigateTo(router.NavigationCallback navController, O.p_2 c, int changed) {
+        c.T(-1893052711);
+        String label = (String) O.d_2.N(c, modules.AppStatus.extensionVersionProducer, "").getValue();
+        boolean fullFeatured = (Boolean) O.d_2.N(c, modules.AppStatus.fullFeaturedProducer, false).getValue();
+        androidx.compose.material3.Material3.NavigationBar(null, composable.ComposableLambdas.rememberComposableLambda(1406416128,
+                new NavigationBarItems(label, fullFeatured, navController, navController.navigator()), c), c, 0);
+        O.o0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new DispatchLambda(0, navController);
+        }
+    }
+
+    // A row of the template list: name, id, author and description; local templates carry a badge. A tap opens the
+    // template in the editor, read-only when it is not local.
+    public static void renderItem(theme.Theme navigator, model.TemplateInfo template, O.p_2 composer, int changed) {
+        composer.T(1408221467);
+        StringBuilder details = new StringBuilder(template.id);
+        if (!template.author.isEmpty()) {
+            details.append("  ").append(E3.d_2.M(app.backup.R.string.app_profile_template_author, new Object[] {template.author}, composer));
+        }
+        if (!template.description.isEmpty()) {
+            details.append('\n').append(template.description);
+        }
+        Z2.a_2 open = () -> {
+            navigator.navigate(routes.Destinations.templateEditor(template, !template.local), null);
+            return M2.o_2.a;
+        };
+        K.z1_2.a(W.b_2.c(-1030478339, new app.coroutines.LabelContentLambda(0, template.name), composer),
+                androidx.compose.foundation.a_2.e(a0.m_2.a, false, null, open, 7),
+                W.b_2.c(602214180, new app.coroutines.LabelContentLambda(0, details.toString()), composer), null,
+                template.local ? W.b_2.c(-384785937, new app.coroutines.ParamDelegateLambda(0, 1,
+                        E3.d_2.L(app.backup.R.string.app_profile_template_local, composer)), composer) : null,
+                null, 0.0F, 0.0F, composer, 0, 484);
+        O.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Z2.e_2) (c, f) -> {
+                renderItem(navigator, template, (O.p_2) c, O.d_2.Y(changed | 1));
+                return M2.o_2.a;
+            };
+        }
+    }
 }

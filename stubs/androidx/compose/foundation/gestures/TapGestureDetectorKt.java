@@ -1,4 +1,5 @@
-// Stand-in for the UI framework's detectTapGestures: records the handlers in the scope and returns.
+// Stand-in for the UI framework's detectTapGestures: records the tap and press handlers in the scope and
+// returns (the launcher has no double tap or long press).
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -12,7 +13,6 @@ public final class TapGestureDetectorKt {
 
     public static Object detectTapGestures(PointerInputScope scope, Function1<?, ?> onDoubleTap, Function1<?, ?> onLongPress,
             Function3<?, ?, ?, ?> onPress, Function1<?, ?> onTap, Continuation<?> continuation) {
-        scope.onLongPress = onLongPress;
         scope.onPress = onPress;
         scope.onTap = onTap;
         return kotlin.Unit.INSTANCE;

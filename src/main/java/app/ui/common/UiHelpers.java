@@ -1382,7 +1382,7 @@ public abstract class UiHelpers {
         q_2 properties = new q_2(true, true);
         // Bits 0x380 are cleared from changed before it is passed on, so the child does not trust
         // a stale change flag for the holder created here.
-        W0.a_2.e(state, properties, W.b_2.b(composer, -736069046, new d2.a_2(state, style, holder, controller, changed & ~0x380, 0)),
+        W0.a_2.e(state, properties, W.b_2.b(composer, -736069046, new app.input.InputSheetContent(state, style, holder, controller, changed & ~0x380, 0)),
                 composer, 3080);
         o0_2 scope = composer.r();
         if (scope != null) {

@@ -16,6 +16,8 @@ import c4.Cmp
 import c4.SearchViewModel
 import c4.checkbox
 import c4.column
+import c4.content
+import c4.scoped
 import c4.iconButton
 import c4.row
 import c4.state
@@ -41,7 +43,7 @@ class x2_2(private val model: SearchViewModel, private val listState: u.x_2, unu
 // Scaffold slots: kind 6 is the snackbar host.
 class m_2(private val host: Any?, private val kind: Int) : Z2.e_2 {
     override fun h(p1: Any?, p2: Any?): Any {
-        K.U3_2.Host(host as K.U3_2, p1 as Cmp)
+        androidx.compose.material3.SnackbarHost(host as ui.Navigator, null, p1 as Cmp, 0)
         return Unit
     }
 }
@@ -60,7 +62,7 @@ class u2_2(private val item: AppInfo, private val kind: Int) : Z2.e_2 {
         when (kind) {
             0 -> c.text(item.name)
             1 -> c.text(item.packageName)
-            else -> ContentLambda(3, c.k(AndroidCompositionLocals_androidKt.b) as Context, ImageConfig(item.packageInfo, item.name)).invoke(c, 0)
+            else -> ContentLambda(3, c.k(AndroidCompositionLocals_androidKt.b) as Context, ImageConfig(component.ComponentHolder.instance, item.packageInfo)).invoke(c, 0)
         }
         return Unit
     }
@@ -85,7 +87,7 @@ class v2_2(
             if (item.hasCustomProfile) UiHelpers.LabelBadge(c.str(app.backup.R.string.badge_custom), c, 0)
             val show = c.state(item.packageName.hashCode()) { false }
             val offset = c.state(1) { g0.c_2(0L) }
-            val anchor = c4.run { c.content(2) { iconButton({ show.value = true }, vector("Filled.MoreVert"), str(app.backup.R.string.app_menu, item.name)) } }
+            val anchor = c.content(2) { iconButton({ show.value = true }, vector("Filled.MoreVert"), str(app.backup.R.string.app_menu, item.name)) }
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
                 app.module.ShareMenuContent(anchor, c.k(androidx.compose.ui.platform.LocalDensity.a) as U0.b_2, offset as O.a0_2<*> as O.a0_2, show, item.packageName), c,
             )
@@ -118,7 +120,7 @@ class L2(
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any {
         val c = p2 as Cmp
         val modifier = androidx.compose.foundation.layout.b_2.f(a0.m_2.a, p1 as t.Y_2)
-        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(model.isRefreshing.value, { scope.launch { idle(model) } }, modifier, c4.run {
+        androidx.compose.material3.PullToRefreshBox(model.isRefreshing.value, { scope.launch { idle(model) } }, modifier,
             c.scoped(0) {
                 val groups = model.getAppList().groupBy { model.group(it) }
                 u.c_2.a(0, 0, c, { list: Any? ->
@@ -128,8 +130,7 @@ class L2(
                     }
                     Unit
                 }, listState, null, null, null, null, null, true)
-            }
-        }, c)
+            }, c, 0)
         return Unit
     }
 

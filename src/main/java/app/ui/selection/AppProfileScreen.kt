@@ -65,7 +65,7 @@ object AppProfileScreen {
 
     private fun Cmp.body(app: AppInfo, profile: Natives.Profile, save: (Natives.Profile) -> Unit, navigator: u2.a_2, modifier: a0.p_2) = column(modifier) {
         K.z1_2.a(content(10) { text(app.name) }, null, content(11) { text(app.packageName) },
-            content(12) { ContentLambda(3, k(AndroidCompositionLocals_androidKt.b) as Context, ImageConfig(app.packageInfo, app.name)).invoke(this, 0) },
+            content(12) { ContentLambda(3, k(AndroidCompositionLocals_androidKt.b) as Context, ImageConfig(component.ComponentHolder.instance, app.packageInfo)).invoke(this, 0) },
             null, null, 0f, 0f, this, 0, 452)
         UiHelpers.SwitchItem(vector("Filled.Security"), str(R.string.allow_root), str(R.string.allow_root_summary), profile.allowSu, a0.m_2.a,
             c4.fn1 { save(profile.copy(allowSu = it as Boolean)) }, this, 0)

@@ -92,7 +92,7 @@ private fun chooser(variant: Int, chosen: ArrayList<Any>, all: List<Any>, title:
     val state = c.remember(0) { UseCaseState(null) }
     state.onFinishedRequest = SelectionCallback(callback, selection, variant)
     val shown = ArrayList(chosen.sortedWith(EnumOrderComparator(variant) as Comparator<Any>))
-    androidx.compose.material3.CardKt.OutlinedCard(padding(4), c.lambda(-1625912226, OutlinedCardContent(state, shown, variant)), c)
+    androidx.compose.material3.Card(null, padding(4), c.lambda(-1625912226, OutlinedCardContent(state, shown, variant)), c, 0)
     if (!state.isVisible()) return
     val options = all.sortedWith((SelectedFirstComparator(variant, chosen) as Comparator<Any>).then(EnumOrderComparator(variant) as Comparator<Any>))
     // The ticks while the dialog is open, starting from the current choice.

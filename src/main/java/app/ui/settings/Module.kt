@@ -12,8 +12,6 @@ import app.ui.settings.slot
 import app.ui.settings.str
 import app.ui.settings.text
 import appearance.AppearanceState
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import theme.BackgroundState
 
 // The language dialog's row picked (ComposeBlock kind 1): takes the index-th language, keeps it, closes.
@@ -74,9 +72,8 @@ class ControllerAction(private val navigator: u2.a_2, kind: Int) : Z2.a_2 {
     }
 }
 
-// The flash log's LaunchedEffect(text): keeps the end of the log in view.
+// The flash log's LaunchedEffect(text): keeps the end of the log in view. The scroll position is layout, a
+// plain value here (input.TextFieldState has nothing to move), so it is done at once.
 class TextInputLambda(private val scroll: input.TextFieldState, unused: Any?) : Z2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?, continuation: Any?): Any? =
-        suspend { scroll.animateScrollTo(scroll.maxValue) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    override fun h(scope: Any?, continuation: Any?): Any = Unit
 }

@@ -3,5 +3,5 @@
 package androidx.compose.ui.input.pointer;
 
 public final class PointerInputScope {
-    public Object onTap, onPress, onLongPress;
+    public Object onTap, onPress;
 }

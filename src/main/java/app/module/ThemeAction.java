@@ -1,0 +1,26 @@
+package app.module;
+
+/**
+ * The back button of a top bar (kinds 2 and 11): pops the navigator's back stack.
+ */
+public final class ThemeAction implements Z2.a_2 {
+    public final u2.a_2 navigator;
+    public final int kind;
+
+    public ThemeAction(u2.a_2 navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 2:
+            case 11:
+                navigator.popBackStack();
+                return M2.o_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Lives in app/navigation (package navigation) while it is off the build.
+package navigation
+
+import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph
+
+object NavRoutes {
+    // The root graph's route, which the tabs pop up to.
+    @JvmField val root: x2.k_2 = RootNavGraph
+}

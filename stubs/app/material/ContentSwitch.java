@@ -1,0 +1,19 @@
+// Stand-in for a merged lambda of the UI framework's Popup under a readable name; kind 5 composes the popup's
+// current content, held in the captured state.
+package app.material;
+
+public final class ContentSwitch extends app.util.KotlinLambda implements app.functions.ComposableFunction2 {
+    private final app.runtime.MutableValue content;
+
+    public ContentSwitch(app.runtime.MutableValue content, int kind) {
+        super(2);
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        Object current = content.getValue();
+        if (current != null) runtime.core.Ui.call(current, c, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
