@@ -2,4 +2,7 @@
 package A0;
 
 public final class c1_2 {
+    /** hide: there is no keyboard to hide. */
+    public void hide() {
+    }
 }

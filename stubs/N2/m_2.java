@@ -27,4 +27,10 @@ public final class m_2 {
                 .getResources();
         return res.getDimension(id) / res.getDisplayMetrics().density;
     }
+
+    /** Offset.round(): the IntOffset of the offset (x, y rounded). */
+    public static long O(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32))), y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
 }

@@ -95,4 +95,9 @@ public final class s_2 {
         c.p(false);
         return handle;
     }
+
+    /** The sheets library's InputHeaderComponent (a library member of this merged class): the header's title. */
+    public static void f(int index, e2.b_2 header, O.p_2 c, int changed) {
+        K.x4.b(header.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+    }
 }

@@ -32,4 +32,8 @@ public class a_2 {
         runtime.core.Widgets.slot(content, c);
         c.closeGroup();
     }
+
+    /** The sheets library's input divider (after an input of a column layout): drawing only, nothing to record. */
+    public static void g(e2.a_2 config, int index, O.p_2 c, int changed) {
+    }
 }

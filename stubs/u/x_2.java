@@ -1,5 +1,5 @@
-// Stand-in for the UI framework's LazyListState (foundation, renamed): a plain value, as nothing scrolls.
+// Stand-in for the UI framework's LazyListState (foundation, renamed); u.CacheStore does the work.
 package u;
 
-public final class x_2 {
+public final class x_2 extends CacheStore {
 }

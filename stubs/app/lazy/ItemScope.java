@@ -1,6 +1,8 @@
-// Stand-in: the UI framework's LazyItemScope under another name, the bottom of its chain (see
-// androidx.compose.foundation.lazy.a_2).
+// Stand-in for the UI framework's LazyGridItemScope under a readable name (the receiver of the sheets library's
+// input list items).
 package app.lazy;
 
-public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+public interface ItemScope {
+    ItemScope INSTANCE = new ItemScope() {
+    };
 }

@@ -28,4 +28,21 @@ object b_2 {
             K.q1_2.b(icon, description, null, 0L, cc as O.p_2, 0, 12)
             Unit
         }, c), c, 196608)
+
+    // The sheets library's InputTextFieldComponent (a library member of this merged class): the input's text
+    // field, labelled by its header, and its validation's error text under it; a change goes to onInputUpdated.
+    @JvmStatic
+    fun g(index: Int, input: e2.d_2, onInputUpdated: A.P0_2, c: O.p_2, changed: Int) {
+        val label = Z2.e_2 { cc, _ ->
+            K.x4.b(input.p?.a ?: input.key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc as O.p_2, 0, 0, 131070)
+            Unit
+        }
+        val error = input.error()
+        K.N2_2.a(input.text.value as String? ?: "", Z2.c_2 { value ->
+            input.text.value = value
+            input.valid = input.isValid()
+            onInputUpdated.invoke(input)
+        }, null, false, false, null, label, null, null, null, error != null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
+        if (error != null) K.x4.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+    }
 }

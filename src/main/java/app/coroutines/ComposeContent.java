@@ -251,7 +251,7 @@ public final class ComposeContent implements ComposableFunction2 {
                     ComposableAction firstAction = (ComposableAction) remembered;
                     blockComposer.endReplaceableGroup(false);
                     ButtonsConfig buttonsConfig = (ButtonsConfig) secondary;
-                    UiHelpers.buttons(firstAction, (ComposableAction) primary, buttonsConfig, blockComposer, 0);
+                    UiHelpers.ScreenTopBar((Z2.a_2) firstAction, (Z2.a_2) primary, buttonsConfig, blockComposer, 0);
                 }
                 return retUnit;
             }

@@ -39,7 +39,7 @@ public final class InputSheetBody extends KotlinLambda implements ItemContentFun
         } else {
             ModifierElement modifier = ModifierFactory.composed(EmptyModifier.INSTANCE, new CapturingLambda(6, FrameBase));
             // Flags are shifted left by 3 and masked to 7168. For example, flags 896 becomes 7168.
-            UiHelpersKt.InputList(modifier, this.sheetState.inputs, new MethodReference(1, this.sheetState, InputSheetState.class, "updateInput", "updateInput(Lcom/maxkeppeler/sheets/input/models/Input;)V", 0, 5), this.item, composer, (this.flags << 3) & 7168);
+            app.sheet.SheetViews.InputList(modifier, this.sheetState.inputs, new MethodReference(1, this.sheetState, InputSheetState.class, "updateInput", "updateInput(Lcom/maxkeppeler/sheets/input/models/Input;)V", 0, 5), this.item, composer, (this.flags << 3) & 7168);
         }
         return UnitValue.INSTANCE;
     }

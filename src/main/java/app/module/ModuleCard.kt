@@ -8,9 +8,10 @@ import app.module.textButton
 import app.ui.common.UiHelpers
 import viewmodel.FileItem
 
-// One module of the list: its name, version, author and description, a switch that enables or disables it,
-// state badges, and the buttons Action (the action log screen), Open (web UI), Update (when the update check
-// found one) and Uninstall (Restore when the module is marked for removal).
+// One module of the list: its name, version and author with a switch that enables or disables it (one row,
+// so a tap on the name toggles), the description, state badges, and the buttons Action (the action log
+// screen), Open (web UI), Update (when the update check found one) and Uninstall (Restore when the module is
+// marked for removal).
 object ModuleCard {
     @JvmStatic
     fun render(
@@ -19,11 +20,19 @@ object ModuleCard {
     ) {
         val content = W.b_2.c(-1101, Z2.f_2 { _, cc, _ ->
             cc as O.p_2
-            text(module.name, cc)
-            text(E3.d_2.M(R.string.module_version, arrayOf(module.version), cc), cc)
-            text(E3.d_2.M(R.string.module_author, arrayOf(module.author), cc), cc)
+            val name = W.b_2.c(-1102, Z2.e_2 { c2, _ -> text(module.name, c2 as O.p_2); Unit }, cc)
+            val details = W.b_2.c(-1103, Z2.e_2 { c2, _ ->
+                c2 as O.p_2
+                text(E3.d_2.M(R.string.module_version, arrayOf(module.version), c2), c2)
+                text(E3.d_2.M(R.string.module_author, arrayOf(module.author), c2), c2)
+                Unit
+            }, cc)
+            val switch = W.b_2.c(-1104, Z2.e_2 { c2, _ ->
+                androidx.compose.material3.a_2.a(module.enabled, ActionLambda(3, onToggle, module), null, false, null, null, c2 as O.p_2, 0, 124)
+                Unit
+            }, cc)
+            K.z1_2.a(name, null, details, null, switch, null, 0f, 0f, cc, 0, 452)
             if (module.description.isNotEmpty()) text(module.description, cc)
-            androidx.compose.material3.a_2.a(module.enabled, ActionLambda(3, onToggle, module), null, false, null, null, cc, 0, 124)
             if (!module.enabled) UiHelpers.LabelBadge(E3.d_2.L(R.string.module_badge_disabled, cc), cc, 0)
             if (module.update) UiHelpers.LabelBadge(E3.d_2.L(R.string.module_badge_update, cc), cc, 0)
             if (module.remove) UiHelpers.LabelBadge(E3.d_2.L(R.string.module_badge_remove, cc), cc, 0)

@@ -6,7 +6,7 @@ import functions.ComposableAction;
 
 import modules.AppModule;
 
-import options.NavigationOptions;
+import app.ui.screen.ItemKeyFactory;
 
 import routes.Destination;
 import routes.ReturnRoute;
@@ -40,7 +40,7 @@ public final class BooleanCollectorLambda implements ComposableAction {
                 }
                 // The destination is cast to both route kinds, so it has to implement both
                 // ReturnRoute and TargetRoute.
-                this.callback.navigate((TargetRoute) destination, new NavigationOptions(4));
+                this.callback.navigate((TargetRoute) destination, new ItemKeyFactory(4));
                 return Unit.INSTANCE;
             default:
                 boolean selected2 = ((Boolean) this.visibleState.getValue()).booleanValue();
@@ -48,7 +48,7 @@ public final class BooleanCollectorLambda implements ComposableAction {
                 if (selected2) {
                     ThemeNavigation.popBackTo(this.callback, (ReturnRoute) destination2);
                 }
-                this.callback.navigate((TargetRoute) destination2, new NavigationOptions(5));
+                this.callback.navigate((TargetRoute) destination2, new ItemKeyFactory(5));
                 return Unit.INSTANCE;
         }
     }

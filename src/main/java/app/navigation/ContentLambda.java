@@ -173,7 +173,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     // Closes the replace group opened above; the button call must come after it so
                     // it is not stored in the remembered slot's group.
                     composer.end(false);
-                    AppIconButton.iconButton(trustedComposable, null, false, null, ComposableLambdaSet.thirdComposable, composer, 196608);
+                    AppIconButton.iconButton(trustedComposable, null, false, null, ComposableLambdaSet.readMoreContent, composer, 196608);
                 }
                 return Unit.INSTANCE;
             }

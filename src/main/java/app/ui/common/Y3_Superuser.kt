@@ -17,6 +17,7 @@ import c4.SearchViewModel
 import c4.checkbox
 import c4.column
 import c4.content
+import c4.lambda
 import c4.scoped
 import c4.iconButton
 import c4.row
@@ -88,9 +89,9 @@ class v2_2(
             val show = c.state(item.packageName.hashCode()) { false }
             val offset = c.state(1) { g0.c_2(0L) }
             val anchor = c.content(2) { iconButton({ show.value = true }, vector("Filled.MoreVert"), str(app.backup.R.string.app_menu, item.name)) }
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
-                app.module.ShareMenuContent(anchor, c.k(androidx.compose.ui.platform.LocalDensity.a) as U0.b_2, offset as O.a0_2<*> as O.a0_2, show, item.packageName), c,
-            )
+            val density = c.k(androidx.compose.ui.platform.LocalDensity.a) as U0.b_2
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null,
+                c.lambda(3, app.module.ShareMenuContent(anchor, density, offset as O.a0_2<Any?>, show as O.a0_2<Any?>, item.packageName)), c, 0)
         }
         return Unit
     }

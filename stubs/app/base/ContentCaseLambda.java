@@ -1,0 +1,19 @@
+// Stand-in for a merged content lambda of a library under a readable name; kind 5 (LambdaContent kind 16's
+// content) hands the presentation state to the captured lambda.
+package app.base;
+
+public final class ContentCaseLambda extends app.util.KotlinLambda implements app.functions.ComposableFunction2 {
+    private final Object lambda, state;
+
+    public ContentCaseLambda(int kind, Object lambda, Object state) {
+        super(2);
+        this.lambda = lambda;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        runtime.core.Ui.call(lambda, state);
+        return kotlin.Unit.INSTANCE;
+    }
+}
