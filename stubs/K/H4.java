@@ -3,5 +3,5 @@
 package K;
 
 public class H4 {
-    public static final O.U0_2 a = new O.U0_2(widgets.AppTypography::new);
+    public static final O.U0_2 a = new O.U0_2(app.material.TypographySet::new);
 }

@@ -14,3 +14,4 @@ mkdir -p /data/adb/ksu/partitions
 for p in boot init_boot boot_a boot_b init_boot_a init_boot_b; do
   [ -f "/data/adb/ksu/partitions/$p" ] || printf 'ANDROID!stock %s image\n' "$p" > "/data/adb/ksu/partitions/$p"
 done
+chmod 755 "$here/bin/uname"

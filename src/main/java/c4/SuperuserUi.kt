@@ -10,8 +10,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal typealias Cmp = O.p_2
 
+internal const val SALT = 0x55AA0000
+
+// The keys of these groups are salted, so they never meet the framework's own small group keys.
 internal inline fun <T> Cmp.remember(key: Int, init: () -> T): T {
-    R(key)
+    R(key xor SALT)
     var value = G()
     if (value === O.l_2.a) {
         value = init()
@@ -30,8 +33,8 @@ internal fun Cmp.scoped(key: Int, body: Cmp.(Any?) -> Unit): W.a_2 = lambda(key,
 
 // A composable lambda remembered in a group of its own, so call sites never share one.
 internal fun Cmp.lambda(key: Int, block: Any): W.a_2 {
-    R(key)
-    val lambda = W.b_2.c(key, block, this)
+    R(key xor SALT)
+    val lambda = W.b_2.c(key xor SALT, block, this)
     p(false)
     return lambda
 }

@@ -20,8 +20,8 @@ sealed class BackgroundOption(@JvmField val id: String, @JvmField val titleRes: 
     object Pink : BackgroundOption("pink", R.string.theme_color_pink, 0xFFC2185B, 0xFF74565F, 0xFFFFD9E2)
 
     companion object {
-        @JvmField
-        val ALL: List<BackgroundOption> = listOf(Default, Blue, Green, Orange, Pink)
+        // A getter: the options are the subclasses of this class, so they do not exist yet while it initialises.
+        val ALL: List<BackgroundOption> get() = listOf(Default, Blue, Green, Orange, Pink)
 
         @JvmStatic
         fun byId(id: String?): BackgroundOption = ALL.firstOrNull { it.id == id } ?: Default

@@ -45,19 +45,20 @@ object SheetViews {
     fun SheetButtons(state: SheetState, orientation: SheetOrientation, selection: Any?, onPositive: Function0<*>, onNegative: Function0<*>,
         positiveEnabled: Boolean, c: O.p_2, flags: Int) {
         val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
-        button(context.getString(android.R.string.cancel), {
+        button(context.getString(android.R.string.cancel), onClick = {
             onNegative.invoke()
             state.hide()
-        }, c)
-        button(context.getString(android.R.string.ok), if (positiveEnabled) ({
+        }, c = c)
+        button(context.getString(android.R.string.ok), positiveEnabled, {
             onPositive.invoke()
             state.finish()
-        }) else null, c)
+        }, c)
     }
 
-    private fun button(label: String, onClick: (() -> Unit)?, c: O.p_2) {
-        val node = Widgets.open(c, "button", null)
-        if (onClick != null) node.on("onClick", Z2.a_2 { onClick(); Unit }) else node.set("enabled", false)
+    // A disabled button takes the tap and does nothing.
+    private fun button(label: String, enabled: Boolean = true, onClick: () -> Unit, c: O.p_2) {
+        val node = Widgets.open(c, "button", null).on("onClick", Z2.a_2 { if (enabled) onClick(); Unit })
+        if (!enabled) node.set("enabled", false)
         K.x4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
         c.closeGroup()
     }

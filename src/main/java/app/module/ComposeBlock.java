@@ -12,7 +12,7 @@ import java.util.List;
 
 import model.TemplateViewModel;
 import outline.ComposerOutlines;
-import screen.StateAction;
+import app.screen.StateAction;
 import util.TemplateSupport;
 
 /**

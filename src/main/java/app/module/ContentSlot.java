@@ -37,7 +37,7 @@ public final class ContentSlot implements Z2.e_2 {
                     }
                     Z2.a_2 onClick = (Z2.a_2) rememberedValue;
                     composer.p(false);
-                    K.O1_2.n(onClick, null, false, null, null, null, ModuleItemComposables.buttonContent, composer, 805306368, 510);
+                    K.O1_2.n(onClick, null, false, null, null, null, ModuleItemComposables.itemAction, composer, 805306368, 510);
                 }
                 return M2.o_2.a;
             }
@@ -58,7 +58,7 @@ public final class ContentSlot implements Z2.e_2 {
                     }
                     Z2.a_2 onClick = (Z2.a_2) rememberedValue;
                     composer.p(false);
-                    K.O1_2.i(onClick, null, false, null, ModuleItemComposables.iconContent, composer, 196608);
+                    K.O1_2.i(onClick, null, false, null, ModuleItemComposables.itemTrailing, composer, 196608);
                 }
                 return M2.o_2.a;
             }

@@ -73,7 +73,7 @@ public final class BackgroundUtils {
             details.append("  ").append(E3.d_2.M(app.backup.R.string.app_profile_template_author, new Object[] {template.author}, composer));
         }
         if (!template.description.isEmpty()) {
-            details.append('\n').append(template.description);
+            details.append(" - ").append(template.description);
         }
         Z2.a_2 open = () -> {
             navigator.navigate(routes.Destinations.templateEditor(template, !template.local), null);

@@ -98,7 +98,7 @@ import ui.ModifierCompanion;
 
 import web.WebContent;
 
-import widgets.CacheUtils;
+import app.components.Fields;
 
 // Composable content bodies, selected by kind.
 public final class ContentLambda implements ComposableFunction2 {
@@ -239,7 +239,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     Config formConfig = (Config) first;
                     // Reading the state value here subscribes this body, so an edit to the input
                     // recomposes it.
-                    String str = (String) formConfig.inputState.getValue();
+                    String str = (String) formConfig.inputText.getValue();
                     composer.startReplaceGroup(-760059140);
                     // The text callback is keyed on the config alone, so if the same config is
                     // passed again the existing callback is reused.
@@ -264,7 +264,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     Config formConfig = (Config) first;
-                    String str2 = (String) formConfig.selectionState.getValue();
+                    String str2 = (String) formConfig.valueText.getValue();
                     ComposableLambda composableLambda = ModuleItemComposables.itemIcon;
                     composer.startReplaceGroup(1652395809);
                     boolean changed3 = composer.changed(formConfig);
@@ -289,7 +289,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     }
                     ComposableAction composableAction3 = (ComposableAction) rememberedValue4;
                     composer.end(false);
-                    CacheUtils.TextField(composableLambda, str2, composableAction2, composableAction3, ComposableLambdas.rememberComposableLambda(504767582, new ContentSlot(formConfig, 1), composer), (ButtonsConfig) second, composer, 1572870);
+                    Fields.searchField(composableLambda, str2, composableAction2, composableAction3, ComposableLambdas.rememberComposableLambda(504767582, new ContentSlot(formConfig, 1), composer), (ButtonsConfig) second, composer, 1572870);
                 }
                 return Unit.INSTANCE;
             }

@@ -208,7 +208,7 @@ public final class ScaffoldLambda implements ComposableFunction3 {
                     // The key filter is a single shared instance, so it is stored once with no key
                     // and never replaced.
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = KeyEventFilter.instance;
+                        rememberedValue4 = KeyEventFilter.PRIMARY;
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     ComposableValueAction composableValueAction = (ComposableValueAction) rememberedValue4;

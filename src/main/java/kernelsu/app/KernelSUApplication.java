@@ -126,7 +126,7 @@ public final class KernelSUApplication extends Application {
                 InputStream input = getAssets().open(moduleFile);
                 FileOutputStream output = new FileOutputStream(tempFile)
             ) {
-                UiHelpers.copyStream(input, output);
+                UiHelpers.copyBytes(input, output);
             }
             java.util.zip.ZipFile zipFile = new java.util.zip.ZipFile(tempFile);
             java.util.zip.ZipEntry entry = zipFile.getEntry("module.prop");
@@ -166,7 +166,7 @@ public final class KernelSUApplication extends Application {
                 InputStream input = getAssets().open(moduleFile);
                 FileOutputStream output = new FileOutputStream(tempFile)
             ) {
-                UiHelpers.copyStream(input, output);
+                UiHelpers.copyBytes(input, output);
             }
             // An empty copy is rejected before it reaches the install command.
             if (!tempFile.exists() || tempFile.length() == 0) {

@@ -16,9 +16,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import java.io.File
 
 @OptIn(DelicateCoroutinesApi::class)
+// A plain Application: the app's own start-up installs bundled modules, which these jobs don't need.
+@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class BackupJobsTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -79,7 +79,7 @@ object AppProfileScreen {
                     else -> save(profile.copy(rootUseDefault = false, rootTemplate = null))
                 }
             }
-            if (mode == 1) template(profile, save)
+            if (mode == 1) template(profile, save, navigator)
             if (mode == 2) ProfileScreen(profile, object : ComposableFunction2 {
                 override fun invoke(p1: Any?, p2: Any?): Any {
                     save(p1 as Natives.Profile)
@@ -96,7 +96,7 @@ object AppProfileScreen {
 
     // "Profile: <mode>" (ContentLambda kind 7 shows the chosen label); a tap opens the modes to pick from.
     private fun Cmp.chooseMode(labels: List<String>, mode: Int, onPick: (Int) -> Unit) {
-        val index = remember(20 + labels.size) { runtime.IntStateHolder(mode) }
+        val index = remember(20) { runtime.IntStateHolder(mode) }
         if (index.intValue != mode) index.setValue(mode)
         val open = state(21) { false }
         row(androidx.compose.foundation.a_2.e(a0.m_2.a, false, null, { open.value = true }, 7)) {
@@ -113,11 +113,26 @@ object AppProfileScreen {
         }, this, 48, 2044)
     }
 
-    // The template the app's root profile uses: picked from the daemon's templates.
-    private fun Cmp.template(profile: Natives.Profile, save: (Natives.Profile) -> Unit) {
+    // The template the app's root profile uses: picked from the daemon's templates; the view button
+    // (ContentLambda kind 2) opens the chosen one read-only.
+    private fun Cmp.template(profile: Natives.Profile, save: (Natives.Profile) -> Unit, navigator: u2.a_2) {
         val ids = state(30) { emptyList<String>() }
+        val scope = remember(31) { O.d_2.A(this) }
         launched(0) { ids.value = withContext(Dispatchers.IO) { util.listTemplateIds() } }
-        text(str(R.string.profile_name) + ": " + profile.rootTemplate.orEmpty())
+        val view = object : functions.ComposableValueAction {
+            override fun invoke(p1: Any?): Any {
+                scope.launch {
+                    val json = withContext(Dispatchers.IO) { util.getTemplate(p1 as String) }
+                    runCatching { model.TemplateJson.fromJson(org.json.JSONObject(json), app.ui.screen.ItemKeyFactory(20)) }.getOrNull()
+                        ?.let { navigator.navigate(routes.Destinations.templateEditor(it, true), null) }
+                }
+                return Unit
+            }
+        }
+        row {
+            text(str(R.string.profile_name) + ": " + profile.rootTemplate.orEmpty())
+            if (!profile.rootTemplate.isNullOrEmpty()) ContentLambda(2, view, profile.rootTemplate).invoke(this, 0)
+        }
         column(padding(4)) {
             ids.value.forEach { id -> textButton({ save(profile.copy(rootUseDefault = false, rootTemplate = id)) }, id) }
         }

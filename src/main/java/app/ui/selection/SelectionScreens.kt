@@ -144,10 +144,11 @@ private fun sepolicy(profile: Natives.Profile, change: (Natives.Profile) -> Unit
 }
 
 private fun Cmp.seField(label: Int, value: String, check: Int, multiLine: Boolean, onSave: (String) -> Unit) {
-    val editing = state(label) { false }
-    val input = state(label + 1) { value }
-    val error = state(label + 2) { null as String? }
-    val scope = remember(label + 3) { O.d_2.A(this) }
+    val k = label * 8
+    val editing = state(k) { false }
+    val input = state(k + 1) { value }
+    val error = state(k + 2) { null as String? }
+    val scope = remember(k + 3) { O.d_2.A(this) }
     row(androidx.compose.foundation.a_2.e(a0.m_2.a, false, null, {
         input.value = value
         error.value = null
@@ -157,7 +158,7 @@ private fun Cmp.seField(label: Int, value: String, check: Int, multiLine: Boolea
     }
     if (!editing.value) return
     alertDialog({ editing.value = false }, str(label),
-        content(label + 4) {
+        content(k + 4) {
             textButton({
                 val text = input.value
                 scope.launch {
@@ -170,7 +171,7 @@ private fun Cmp.seField(label: Int, value: String, check: Int, multiLine: Boolea
                 }
             }, str(R.string.ok))
         },
-        content(label + 5) { textButton({ editing.value = false }, str(R.string.cancel)) },
+        content(k + 5) { textButton({ editing.value = false }, str(R.string.cancel)) },
     ) {
         column {
             textField(input.value, {

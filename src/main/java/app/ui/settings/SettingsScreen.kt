@@ -27,7 +27,7 @@ object SettingsScreen {
             switchRow(c, "enable_web_debugging", false, icon("Filled.DeveloperMode"), R.string.settings_web_debugging, R.string.settings_web_debugging_summary)
 
             // Language: a radio list (ComposeBlock kind 1) in a dialog.
-            val language = c.remember(1) { O.d_2.M(prefs.getInt(KEY_LANGUAGE, 0), null) as O.e0_2 }
+            val language = c.remember(1) { runtime.IntStateHolder(prefs.getInt(KEY_LANGUAGE, 0)) }
             val languageDialog = c.state(2) { false }
             val languageNames = listOf(c.str(R.string.language_system)) + LANGUAGE_NAMES
             c.item(c.str(R.string.settings_language), languageNames[language.g()], icon("Filled.Translate"), { languageDialog.value = true })

@@ -1,0 +1,22 @@
+package app.module;
+
+import model.Config;
+
+/**
+ * Kind 2: the clear action of a Config form's search bar; empties its text.
+ */
+public final class TextFieldFactory implements Z2.a_2 {
+    public final Config config;
+    public final int kind;
+
+    public TextFieldFactory(Config config, int kind) {
+        this.config = config;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        config.valueText.setValue("");
+        return M2.o_2.a;
+    }
+}
