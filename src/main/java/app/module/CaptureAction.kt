@@ -27,7 +27,7 @@ class CaptureAction private constructor(
 
     override fun a(): Any {
         if (export) {
-            if (viewModel.items.value.isEmpty()) {
+            if (viewModel.items.value.none { it.local }) {
                 toast.invoke(context.getString(R.string.app_profile_template_export_empty))
             } else {
                 MultiLambda(5, clipboard).invoke(viewModel.exportJson())

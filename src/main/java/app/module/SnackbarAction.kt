@@ -19,7 +19,7 @@ class SnackbarAction(private val scope: o3.c_2, private val log: StringBuilder, 
         val context = ResultUtils.appContext
         val name = when (kind) {
             0 -> "module_action_log"
-            1 -> "install_log"
+            1 -> context.getSharedPreferences("settings", 0).getString("log_name", "install_log")
             else -> "log"
         } + "_" + SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.ROOT).format(Date()) + ".log"
         scope.launch {

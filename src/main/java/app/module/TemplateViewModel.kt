@@ -27,8 +27,8 @@ class TemplateViewModel : ViewModel() {
     private fun parse(json: String): TemplateInfo? =
         runCatching { TemplateJson.fromJson(JSONObject(json), ItemKeyFactory(20)) }.getOrNull()
 
-    // The templates of the list, as the clipboard carries them: one JSON array.
-    fun exportJson(): String = JSONArray(items.value.map { TemplateJson.toJson(it) }).toString()
+    // The local templates of the list (the ones made here), as the clipboard carries them: one JSON array.
+    fun exportJson(): String = JSONArray(items.value.filter { it.local }.map { TemplateJson.toJson(it) }).toString()
 
     // Stores, as local templates, the templates of text (one JSON object or an array of them) that pass isValidTemplate.
     // False when text holds none. Runs the daemon: call it off the main thread.

@@ -19,7 +19,6 @@ sealed class FlashIt {
     // boot == null: patch the device's own boot partition and flash it back (to the inactive slot with ota).
     data class FlashBoot(val boot: Uri?, val lkm: Any?, val ota: Boolean) : FlashIt()
     data class FlashAnyKernel(val zip: Uri) : FlashIt()
-    data class FlashModules(val zips: List<Uri>) : FlashIt()
 }
 
 // Copies a picked document to the app's cache, where the root daemon can read it.
@@ -58,9 +57,6 @@ suspend fun flash(context: Context, flashIt: FlashIt, onLine: (String) -> Unit):
                 daemon(args.toString(), onLine)
             }
             is FlashIt.FlashAnyKernel -> daemon("flash-ak3 " + shellQuote(context.cached(flashIt.zip, "anykernel.zip")), onLine)
-            is FlashIt.FlashModules -> flashIt.zips.withIndex().all { (i, zip) ->
-                daemon("module install " + shellQuote(context.cached(zip, "module_$i.zip")), onLine)
-            }
         }
     }.getOrElse {
         onLine("! " + it.message)

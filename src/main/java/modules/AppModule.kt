@@ -1,4 +1,3 @@
-// Lives in app/navigation (package modules) with the bar that shows it, while app/navigation is off the build.
 package modules
 
 import app.backup.R

@@ -1,4 +1,3 @@
-// Lives in app/navigation (package routes) while the screens' dirs are off the build.
 package routes
 
 import app.backup.R
@@ -51,14 +50,10 @@ object Destinations {
     @JvmField val all: List<Destination> = listOf(home, superuser, modules, extensions, settings, install, appearance, templates,
         flashScreen, appProfileScreen, actionLogScreen, templateEditorScreen)
 
-    // A screen not written yet: its title.
-    private fun placeholder(title: Int, c: O.p_2) =
-        material.AppText.text(E3.d_2.L(title, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-
     // The special tab: the version of the loaded kernel extension, as the daemon reports it.
     private fun extensionScreen(c: O.p_2) {
         val version = O.d_2.N(c, extensionVersionProducer, "").value as String
-        placeholder(R.string.tab_extensions, c)
-        material.AppText.text(E3.d_2.M(R.string.extension_version, arrayOf(version), c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        for (line in listOf(E3.d_2.L(R.string.tab_extensions, c), E3.d_2.M(R.string.extension_version, arrayOf(version), c)))
+            material.AppText.text(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
     }
 }

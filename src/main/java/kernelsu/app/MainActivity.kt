@@ -1,4 +1,3 @@
-// Lives in app/navigation (package kernelsu.app) with the root it composes, while app/navigation is off the build.
 package kernelsu.app
 
 import android.os.Bundle

@@ -1,4 +1,3 @@
-// Lives in app/navigation (package navigation) while it is off the build.
 package navigation
 
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph

@@ -1,4 +1,3 @@
-// Lives in app/navigation (package screens) with the scaffold's lambdas, while app/navigation is off the build.
 package screens
 
 import app.navigation.DispatchLambda

@@ -1,4 +1,3 @@
-// Lives in app/navigation (package com.ramcosta.composedestinations.generated.navgraphs) while it is off the build.
 package com.ramcosta.composedestinations.generated.navgraphs
 
 import com.ramcosta.composedestinations.spec.NavHostGraphSpec

@@ -1,4 +1,3 @@
-// Lives in app/navigation (package pages) while it is off the build.
 package pages
 
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph
