@@ -98,6 +98,11 @@ class SearchViewModel : ViewModel() {
         selecting.value = false
     }
 
+    // A profile saved elsewhere (the app-profile screen): the app's row shows it at once.
+    fun onProfileSaved(profile: Natives.Profile) {
+        results.value = results.value.map { if (it.packageName == profile.name) it.copy(profile = profile) else it }
+    }
+
     // Allows or denies root for every selected app, then leaves the selection and reloads.
     suspend fun setAllowSu(allow: Boolean) {
         val apps = getItems()

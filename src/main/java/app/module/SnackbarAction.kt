@@ -13,7 +13,7 @@ import java.util.Date
 import java.util.Locale
 
 // A log screen's save button: writes the log to the Download folder and tells where in a snackbar. The
-// kind names the log: 0 = a module's action, 1 = the flash screen's install.
+// kind names the log: 0 = a module's action, 1 = the flash screen's install (the settings' log name).
 class SnackbarAction(private val scope: o3.c_2, private val log: StringBuilder, private val host: SnackbarHostState, private val kind: Int) : Z2.a_2 {
     override fun a(): Any {
         val context = ResultUtils.appContext

@@ -45,11 +45,13 @@ object AppProfileScreen {
         val profile = c.state(1) { app.profile ?: Natives.defaultProfile(app.packageName, app.uid) }
         val failed = c.str(R.string.profile_save_failed)
         val host = c.k(locals.BackupState.local) as ui.Navigator
+        // The superuser list's view model (the same one while the activity lives), told of each saved profile.
+        val list = w1.b_2.a(c)?.let { u1.a_2.m(c4.SearchViewModel::class, it, v1.a_2.b, c) as c4.SearchViewModel }
         c.launched(app.packageName) { profile.value = withContext(Dispatchers.IO) { Natives.getAppProfile(app.packageName, app.uid) } }
         val save = { p: Natives.Profile ->
             val saved = p.copy(name = app.packageName, currentUid = app.uid)
             profile.value = saved
-            scope.launch { if (!withContext(Dispatchers.IO) { Natives.setAppProfile(saved) }) host.show(failed) }
+            scope.launch { if (withContext(Dispatchers.IO) { Natives.setAppProfile(saved) }) list?.onProfileSaved(saved) else host.show(failed) }
             Unit
         }
         K.f3_2.a(null,

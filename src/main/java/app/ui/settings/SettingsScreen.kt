@@ -41,7 +41,7 @@ object SettingsScreen {
             // Start page: rows with the tabs' icons (ComposeContent kind 7).
             val startPage = c.remember(4) { ItemState(context, "start_page", START_PAGES) }
             val pageNames = listOf(c.str(R.string.home), c.str(R.string.superuser), c.str(R.string.module))
-            c.item(c.str(R.string.settings_start_page), pageNames[startPage.index()], icon("Filled.Home"), { startPage.shown.value = true })
+            c.item(c.str(R.string.settings_start_page), c.str(R.string.settings_start_page_summary, pageNames[startPage.index()]), icon("Filled.Home"), { startPage.shown.value = true })
             c.group(5) {
                 if (startPage.shown.value) {
                     val rows = ArrayList(pageNames.map { ListItem(it, null) })
