@@ -1,6 +1,7 @@
 // Part of the device stand-in: starts the app in Robolectric the way the phone does (the Application,
 // then the launcher activity of the manifest), prints the screen as an indented text tree, then reads
-// commands from standard input, one a line: tap TEXT, type LABEL=TEXT, pick PATH, back, screen, quit.
+// commands from standard input, one a line: tap TEXT, hold TEXT (long press), type LABEL=TEXT, pick PATH,
+// back, screen, quit.
 package launcher
 
 import android.app.Activity
@@ -88,6 +89,8 @@ class Phone {
         return Screen.tap(text).also { idle() }
     }
 
+    fun hold(text: String) = Screen.hold(text).also { idle() }
+
     fun type(label: String, text: String) = Screen.type(label, text).also { idle() }
 
     fun pick(path: String?) = Screen.pick(path).also { idle() }
@@ -116,11 +119,12 @@ class Session {
             val done = when (word) {
                 "quit" -> break
                 "tap" -> phone.tap(rest)
+                "hold" -> phone.hold(rest)
                 "type" -> phone.type(rest.substringBefore('='), rest.substringAfter('='))
                 "pick" -> phone.pick(rest.ifEmpty { null })
                 "back" -> true.also { phone.back() }
                 "screen" -> true.also { phone.idle() }
-                else -> false.also { println("commands: tap TEXT, type LABEL=TEXT, pick PATH, back, screen, quit") }
+                else -> false.also { println("commands: tap TEXT, hold TEXT, type LABEL=TEXT, pick PATH, back, screen, quit") }
             }
             if (!done) println("nothing to $line")
             println(phone.screen())

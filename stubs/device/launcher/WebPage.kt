@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 
 object WebPage {
     private val scripts = mutableListOf<String>()
-    private val element = Regex("<(\\w+)[^>]*\\sonclick\\s*=\\s*\"([^\"]*)\"[^>]*>(.*?)</\\1>", RegexOption.DOT_MATCHES_ALL)
+    private val element = Regex("<(\\w+)[^>]*?\\sonclick\\s*=\\s*\"([^\"]*)\"[^>]*>(.*?)</\\1>", RegexOption.DOT_MATCHES_ALL)
     private val call = Regex("(\\w+)\\.(\\w+)\\s*\\((.*)\\)", RegexOption.DOT_MATCHES_ALL)
     private val literal = Regex("'((?:[^'\\\\]|\\\\.)*)'|\"((?:[^\"\\\\]|\\\\.)*)\"|(-?\\d+(?:\\.\\d+)?)|(true|false|null)")
 
@@ -39,7 +39,7 @@ object WebPage {
     }
 
     private fun text(html: String) = html.replace(Regex("<(script|style)[^>]*>.*?</\\1>", RegexOption.DOT_MATCHES_ALL), " ")
-        .replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()
+        .replace(Regex("<(?:[^>\"']|\"[^\"]*\"|'[^']*')*>"), " ").replace(Regex("\\s+"), " ").trim()
 
     // The page as text lines: its title and text, its clickable elements, then the scripts run in it since it
     // opened; null when the activity shows no WebView.

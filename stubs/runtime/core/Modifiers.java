@@ -115,6 +115,17 @@ public final class Modifiers {
         return null;
     }
 
+    /** What a long press on a node with this modifier runs (a tap detector's onLongPress), or null. */
+    public static Function0<?> longPressHandler(Object modifier) {
+        for (Element e : elements(modifier)) {
+            if (!e.kind.equals("pointerInput")) continue;
+            PointerInputScope taps = new PointerInputScope();
+            Ui.call(e.handler, taps, NO_RESUME);
+            if (taps.onLongPress != null) return () -> Ui.call(taps.onLongPress, new g0.c_2(0L));
+        }
+        return null;
+    }
+
     /** What toggling a toggleable node runs (onValueChange with the other value), or null. */
     public static Function0<?> toggleHandler(Object modifier) {
         for (Element e : elements(modifier)) if (e.kind.equals("toggleable")) return toggle(e);

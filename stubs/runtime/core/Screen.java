@@ -38,6 +38,13 @@ public final class Screen {
         return action != null;
     }
 
+    /** hold TEXT: a long press on what holds TEXT (the innermost node with a long-press detector around it). */
+    public static boolean hold(String text) {
+        Function0<?> action = find(text, n -> n.modifier == null ? null : Modifiers.longPressHandler(n.modifier));
+        if (action != null) action.invoke();
+        return action != null;
+    }
+
     /**
      * type LABEL=TEXT: gives TEXT to the text field labelled LABEL (the only or first field when LABEL is empty),
      * or to the slider next to LABEL (a number). False if none matches.

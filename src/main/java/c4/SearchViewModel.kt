@@ -32,6 +32,17 @@ class SearchViewModel : ViewModel() {
     private val selecting = stateOf(false)
     private val selection = stateOf(emptySet<String>())
 
+    // The query as a text flow (StateSyncAction): replace it, test it, empty it.
+    fun update(text: String) {
+        query.value = text
+    }
+
+    fun isEmpty(): Boolean = query.value.isEmpty()
+
+    fun clear() {
+        query.value = ""
+    }
+
     fun f(): String = query.value
     fun queryText(): String = query.value
     fun getQuery(): String = query.value

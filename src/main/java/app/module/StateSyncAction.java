@@ -1,6 +1,6 @@
 package app.module;
 
-import viewmodel.SearchViewModel;
+import c4.SearchViewModel;
 import viewmodel.StringSource;
 
 /**

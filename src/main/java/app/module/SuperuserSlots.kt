@@ -6,11 +6,9 @@ import app.backup.R
 import c4.Cmp
 import c4.lambda
 import c4.SearchViewModel
-import c4.iconButton
 import c4.state
 import c4.str
 import c4.text
-import c4.vector
 
 private fun label(key: Int, id: Int) = W.a_2(key, { c: Any?, _: Any? -> (c as Cmp).text(c.str(id)) }, false)
 

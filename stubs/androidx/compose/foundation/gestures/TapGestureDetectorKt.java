@@ -1,5 +1,5 @@
-// Stand-in for the UI framework's detectTapGestures: records the tap and press handlers in the scope and
-// returns (the launcher has no double tap or long press).
+// Stand-in for the UI framework's detectTapGestures: records the tap, press and long-press handlers in the
+// scope and returns (the launcher has no double tap).
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -15,6 +15,7 @@ public final class TapGestureDetectorKt {
             Function3<?, ?, ?, ?> onPress, Function1<?, ?> onTap, Continuation<?> continuation) {
         scope.onPress = onPress;
         scope.onTap = onTap;
+        scope.onLongPress = onLongPress;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import app.ui.screen.ItemKeyFactory
 import c4.Cmp
 import c4.SearchViewModel
 import c4.checkbox
-import c4.column
 import c4.content
 import c4.lambda
 import c4.scoped

@@ -137,7 +137,7 @@ private fun namespace(value: Int, onChange: (Int) -> Unit, c: Cmp) {
 // The SELinux context and rules, each edited in a dialog that checks it first: the context's format
 // (ItemKeyFactory 8) and the rules through the daemon's sepolicy check (ItemKeyFactory 9).
 private fun sepolicy(profile: Natives.Profile, change: (Natives.Profile) -> Unit, c: Cmp) {
-    module.ModuleHeader.Header(c.str(R.string.profile_label_0x7f0900f7), c.content(10) {
+    module.ModuleHeader.Header(c.str(R.string.profile_selinux), c.content(10) {
         seField(R.string.profile_label_0x7f0900f7, profile.context.orEmpty(), 8, false) { change(profile.copy(context = it)) }
         seField(R.string.profile_label_0x7f0900fa, profile.rules.orEmpty(), 9, true) { change(profile.copy(rules = it)) }
     } as lambdas.ComposableLambda, c, 0)
