@@ -1,4 +1,4 @@
-// Lives with its first-commit user (ScreenContentLambda) in app/ui/selection (package module) while app/ui is off the build.
+// The module header of the selection screens (package module).
 package module
 
 import c4.Cmp

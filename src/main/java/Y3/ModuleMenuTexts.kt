@@ -1,4 +1,4 @@
-// Lives with its first-commit users in app/module (package Y3) while app/module is off the build.
+// Own texts of package Y3 that app.module uses.
 package Y3
 
 import app.backup.R

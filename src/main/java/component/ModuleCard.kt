@@ -1,4 +1,4 @@
-// Lives with its first-commit users in app/module (package component) while app/module is off the build.
+// The module row (package component) that app.module uses.
 package component
 
 import app.backup.R

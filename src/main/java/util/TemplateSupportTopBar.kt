@@ -1,4 +1,4 @@
-// Package util: the second part of util.TemplateSupport (see util/TemplateSupport.kt), kept beside its callers.
+// Package util: the second part of util.TemplateSupport (see util/TemplateSupport.kt).
 @file:JvmName("TemplateSupport")
 @file:JvmMultifileClass
 

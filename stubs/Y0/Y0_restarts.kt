@@ -1,5 +1,4 @@
-// Stand-in for the restart lambda (package Y0, renamed) of the sheets library's InputComponent (UiHelpers.InputRow);
-// it lives with UiHelpers, which it calls.
+// Stand-in for the restart lambda (package Y0, renamed) of the sheets library's InputComponent (UiHelpers.InputRow).
 package Y0
 
 import app.ui.common.UiHelpers

@@ -1,4 +1,4 @@
-// Lives with its first-commit users in app/module (package viewmodel) while app/module is off the build.
+// The module list's session (package viewmodel) that app.module uses.
 package viewmodel
 
 import android.content.Context

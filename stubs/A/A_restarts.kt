@@ -1,5 +1,4 @@
-// Stand-ins for the restart lambdas (package A, renamed) of library composables merged into UiHelpers; they live
-// with UiHelpers, which they call.
+// Stand-ins for the restart lambdas (package A, renamed) of library composables merged into UiHelpers.
 package A
 
 import app.ui.common.UiHelpers

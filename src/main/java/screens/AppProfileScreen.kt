@@ -1,6 +1,4 @@
-// Lives with SelectionScreens in app/ui/selection (package screens) while app/ui is off the build.
-@file:Suppress("UNCHECKED_CAST")
-
+// The app profile screen (package screens), built from the panels of app.ui.selection.SelectionScreens.
 package screens
 
 import android.content.Context

@@ -1,5 +1,4 @@
-// Stand-in for the sheets library's input dialog views (InputView, its FrameBase, InputList, ButtonsComponent);
-// it lives with the first-commit app/input classes it composes.
+// Stand-in for the sheets library's input dialog views (InputView, its FrameBase, InputList, ButtonsComponent).
 package app.sheet
 
 import app.common.MethodReference

@@ -1,5 +1,4 @@
-// Stand-in for the sheets library's function references to its states' onFinish, with the inlined bodies; it
-// lives with the first-commit app/input classes it calls.
+// Stand-in for the sheets library's function references to its states' onFinish, with the inlined bodies.
 package app.references
 
 import android.os.Bundle

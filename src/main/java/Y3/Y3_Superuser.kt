@@ -1,5 +1,4 @@
-// Lives with its first-commit users in app/ui/common (package Y3) while app/ui is off the build.
-// The superuser tab's own lambdas (UiHelpers.SearchScreen and ResultListItem), under their obfuscated names.
+// Own pieces of package Y3 that the superuser screen (UiHelpers.SearchScreen) uses.
 package Y3
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Lives with its first-commit users in app/coroutines (package app.components) while they are off the build.
+// Own classes of package app.components that app.coroutines uses.
 package app.components
 
 import c4.Cmp

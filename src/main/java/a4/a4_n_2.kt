@@ -1,6 +1,4 @@
-// Lives with its first-commit user (UiHelpers.SearchScreen) in app/ui/common (package a4) while app/ui is off the build.
-// Results of the superuser tab's document pickers, by kind: 3 backs the allowlist up into the picked document,
-// 2 restores it from the picked document (asking first).
+// Own lambdas of package a4 that UiHelpers.SearchScreen uses.
 package a4
 
 import android.app.Activity
