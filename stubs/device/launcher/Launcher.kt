@@ -1,7 +1,7 @@
 // Part of the device stand-in: starts the app in Robolectric the way the phone does (the Application,
 // then the launcher activity of the manifest), prints the screen as an indented text tree, then reads
 // commands from standard input, one a line: tap TEXT, hold TEXT (long press), type LABEL=TEXT, pick PATH,
-// back, screen, quit.
+// clip [TEXT], back, screen, quit.
 package launcher
 
 import android.app.Activity
@@ -35,7 +35,7 @@ object Launcher {
 /** The phone's screen under the launcher's commands; tests drive it the same way. */
 class Phone {
     private var last = System.nanoTime()
-    private var toast: CharSequence? = null
+    private var toasts = 0
     var activity: Activity? = null
         private set
 
@@ -46,8 +46,10 @@ class Phone {
         last = now
     }
 
+    var web: Activity? = null
     fun idle() {
         Root.awaitIdle({ pump() }, 300, 30_000)
+        activity?.let { WebPage.startNext(it) }?.let { web = it }
     }
 
     // The launcher activity of the app's manifest, as the phone's home screen starts it.
@@ -65,6 +67,7 @@ class Phone {
     private fun dialog(): AlertDialog? = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
 
     fun screen(): String = buildString {
+        web?.let { w -> WebPage.dump(w)?.let { return it } }
         append(Root.current()?.dump() ?: "(no screen)")
         dialog()?.let { d ->
             val shadow = shadowOf(d)
@@ -74,12 +77,13 @@ class Phone {
             }
         }
         val latest = ShadowToast.getTextOfLatestToast()
-        if (latest != null && latest != toast) append("\ntoast: ").append(latest)
-        toast = latest
+        if (latest != null && ShadowToast.shownToastCount() != toasts) append("\ntoast: ").append(latest)
+        toasts = ShadowToast.shownToastCount()
         Screen.pending().forEach { append("\npicker waiting: ").append(it) }
     }
 
     fun tap(text: String): Boolean {
+        web?.let { return WebPage.tap(it, text) }
         dialog()?.let { d ->
             for (which in intArrayOf(AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE)) {
                 val button = d.getButton(which) ?: continue
@@ -95,7 +99,15 @@ class Phone {
 
     fun pick(path: String?) = Screen.pick(path).also { idle() }
 
+    // The clipboard's text; with text, puts it there first.
+    fun clip(text: String?): String? {
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
+        if (text != null) clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", text))
+        return clipboard.primaryClip?.getItemAt(0)?.text?.toString()
+    }
+
     fun back() {
+        web?.let { it.finish(); web = null; idle(); return }
         val d = dialog()
         if (d != null) d.cancel() else Screen.back()
         idle()
@@ -122,9 +134,10 @@ class Session {
                 "hold" -> phone.hold(rest)
                 "type" -> phone.type(rest.substringBefore('='), rest.substringAfter('='))
                 "pick" -> phone.pick(rest.ifEmpty { null })
+                "clip" -> true.also { println("clipboard: " + phone.clip(rest.ifEmpty { null })) }
                 "back" -> true.also { phone.back() }
                 "screen" -> true.also { phone.idle() }
-                else -> false.also { println("commands: tap TEXT, hold TEXT, type LABEL=TEXT, pick PATH, back, screen, quit") }
+                else -> false.also { println("commands: tap TEXT, hold TEXT, type LABEL=TEXT, pick PATH, clip [TEXT], back, screen, quit") }
             }
             if (!done) println("nothing to $line")
             println(phone.screen())

@@ -67,6 +67,7 @@ object SettingsScreen {
                 override fun invoke(p1: Any?): Any = Unit
             }, c, 0, 0)
             c.item(c.str(R.string.settings_appearance), c.str(R.string.settings_appearance_summary), icon("Filled.Palette"), { openAppearance(navigator) })
+            c.item(c.str(R.string.app_profile_template), null, icon("Filled.Fence"), { navigator.navigate(routes.Destinations.templates, null) })
         }
         c.r().d = RestartLambda(navigator, changed, 0)
     }
