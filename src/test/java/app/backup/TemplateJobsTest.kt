@@ -28,6 +28,7 @@ class TemplateJobsTest {
     private fun list(): Phone = Phone().start().apply {
         tap("Settings")
         assertTrue(tap("App profile templates"))
+        shows("com.example.shell")
     }
 
     private fun Phone.create(id: String): String {
@@ -44,7 +45,7 @@ class TemplateJobsTest {
         File(dir, "net.x.y").writeText("""{"id":"net.x.y","name":"Synced","local":false}""")
         assertFalse(phone.screen().contains("Synced"))
         phone.tap("Sync")
-        assertTrue(phone.screen().contains("text=\"Synced\""))
+        phone.shows("text=\"Synced\"")
     }
 
     @Test
@@ -55,18 +56,19 @@ class TemplateJobsTest {
         val phone = list()
         phone.tap("Import / export")
         phone.tap("Export to clipboard")
-        assertTrue(phone.screen().contains("toast: Templates exported to the clipboard"))
+        phone.shows("toast: Templates exported to the clipboard")
         phone.tap("Mine")
         phone.tap("Delete")
         assertFalse(File(dir, "a.b_1").exists())
+        waitFor("list without Mine") { phone.idle(); phone.screen().takeIf { !it.contains("Mine") } }
         phone.tap("Import / export")
         phone.tap("Import from clipboard")
-        assertTrue(phone.screen().contains("toast: Templates imported"))
+        phone.shows("toast: Templates imported")
         assertEquals(JSONObject(mine).toString(), JSONObject(File(dir, "a.b_1").readText()).toString())
         phone.clip("hello")
         phone.tap("Import / export")
         phone.tap("Import from clipboard")
-        assertTrue(phone.screen().contains("toast: The clipboard holds no template"))
+        phone.shows("toast: The clipboard holds no template")
     }
 
     @Test
@@ -82,7 +84,7 @@ class TemplateJobsTest {
         phone.type("Name", "Mine")
         phone.tap("Save")
         assertTrue(JSONObject(File(dir, "a.b_1").readText()).getBoolean("local"))
-        assertTrue(phone.screen().contains("text=\"Mine\""))
+        phone.shows("text=\"Mine\"")
         assertTrue(phone.create("com.example.shell").contains("toast: Invalid template id"))
         assertEquals(shell, File(dir, "com.example.shell").readText())
     }
@@ -95,11 +97,11 @@ class TemplateJobsTest {
         phone.type("Description", "edited")
         phone.tap("Save")
         assertEquals("edited", JSONObject(File(dir, "a.b_1").readText()).getString("description"))
-        assertTrue(phone.screen().contains("a.b_1 - edited"))
+        phone.shows("a.b_1 - edited")
         phone.tap("Mine")
         phone.tap("Delete")
         assertFalse(File(dir, "a.b_1").exists())
-        assertFalse(phone.screen().contains("Mine"))
+        waitFor("list without Mine") { phone.idle(); phone.screen().takeIf { !it.contains("Mine") } }
         phone.tap("Shell")
         val view = phone.screen()
         assertTrue(view.contains("View template"))

@@ -27,3 +27,6 @@ fun answerDialog(button: Int) {
 
 const val YES = AlertDialog.BUTTON_POSITIVE
 const val NO = AlertDialog.BUTTON_NEGATIVE
+
+// The phone's screen once it shows text (after work on other threads, e.g. a daemon call, has ended).
+fun launcher.Phone.shows(text: String): String = waitFor(text) { idle(); screen().takeIf { it.contains(text) } }

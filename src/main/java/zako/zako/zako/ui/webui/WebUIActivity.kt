@@ -1,4 +1,3 @@
-// Package zako.zako.zako.ui.webui; kept beside its callers in app/module, as its JavaScript interface ends in ActionLambda.
 package zako.zako.zako.ui.webui
 
 import android.app.Activity
