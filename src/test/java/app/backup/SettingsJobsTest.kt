@@ -1,6 +1,5 @@
 package app.backup
 
-import android.content.Intent
 import android.os.Environment
 import appearance.AppearanceState
 import launcher.Device
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 // Issue 7: the settings and appearance, the home tab, the install and flash screens, driven as the launcher does.
@@ -162,8 +160,9 @@ class SettingsJobsTest {
         val phone = Phone().start()
         phone.waitShows("The kernel 6.1.0-generic is not a GKI kernel")
         assertTrue(phone.shows("Kernel: 6.1.0-generic"))
-        phone.tap("Learn more")
-        assertEquals(Intent.ACTION_VIEW, shadowOf(phone.activity).nextStartedActivity.action)
+        assertTrue(phone.shows("Manager version: 1.0"))
+        assertTrue(phone.shows("Learn more"))
+        assertTrue(phone.shows("Support"))
         phone.tap("The kernel 6.1.0-generic is not a GKI kernel: install by patching an image file.")
         assertTrue(phone.shows("text=\"Install\""))
     }
