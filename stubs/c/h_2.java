@@ -43,12 +43,21 @@ public class h_2 {
         return out;
     }
 
-    /** Answers the oldest request with a document (RESULT_OK, data = uri) or, for null, cancels it; false if none waits. */
-    public static boolean answer(Uri uri) {
+    /**
+     * Answers the oldest request with documents (RESULT_OK, data = the first uri, clip data = all of them when
+     * several) or, for none, cancels it; false if none waits.
+     */
+    public static boolean answer(Uri... uris) {
         Object[] request = waiting.poll();
         if (request == null) return false;
-        ActivityResult result = uri == null ? new ActivityResult(Activity.RESULT_CANCELED, null)
-                : new ActivityResult(Activity.RESULT_OK, new Intent().setData(uri));
+        Intent data = uris == null || uris.length == 0 ? null : new Intent().setData(uris[0]);
+        if (data != null && uris.length > 1) {
+            android.content.ClipData clip = new android.content.ClipData(null, new String[0], new android.content.ClipData.Item(uris[0]));
+            for (int i = 1; i < uris.length; i++) clip.addItem(new android.content.ClipData.Item(uris[i]));
+            data.setClipData(clip);
+        }
+        ActivityResult result = data == null ? new ActivityResult(Activity.RESULT_CANCELED, null)
+                : new ActivityResult(Activity.RESULT_OK, data);
         new Handler(Looper.getMainLooper()).post(() -> runtime.core.Ui.call(((h_2) request[0]).onResult, result));
         return true;
     }

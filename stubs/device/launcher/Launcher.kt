@@ -1,7 +1,7 @@
 // Part of the device stand-in: starts the app in Robolectric the way the phone does (the Application,
 // then the launcher activity of the manifest), prints the screen as an indented text tree, then reads
 // commands from standard input, one a line: tap TEXT, hold TEXT (long press), type LABEL=TEXT, pick PATH,
-// back, screen, quit.
+// back, screen, quit, pull (pull to refresh).
 package launcher
 
 import android.app.Activity
@@ -95,6 +95,8 @@ class Phone {
 
     fun pick(path: String?) = Screen.pick(path).also { idle() }
 
+    fun pull() = Screen.pull().also { idle() }
+
     fun back() {
         val d = dialog()
         if (d != null) d.cancel() else Screen.back()
@@ -124,7 +126,8 @@ class Session {
                 "pick" -> phone.pick(rest.ifEmpty { null })
                 "back" -> true.also { phone.back() }
                 "screen" -> true.also { phone.idle() }
-                else -> false.also { println("commands: tap TEXT, hold TEXT, type LABEL=TEXT, pick PATH, back, screen, quit") }
+                "pull" -> phone.pull()
+                else -> false.also { println("commands: tap TEXT, hold TEXT, type LABEL=TEXT, pick PATH, back, screen, quit, pull") }
             }
             if (!done) println("nothing to $line")
             println(phone.screen())

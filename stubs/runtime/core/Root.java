@@ -51,6 +51,11 @@ public final class Root {
      */
     public static Root setContent(Context activity, Object content) {
         for (Root root : roots) if (root.context == activity) root.dispose();
+        // Compositions of an earlier Application (a test before this one) are dropped as they are (that world is
+        // gone), with the recomposition they had posted to a main looper that was reset since.
+        for (Root root : roots) if (root.context.getApplicationContext() != activity.getApplicationContext() && roots.remove(root))
+            CoroutineScopeKt.cancel(root.scope, null);
+        if (roots.isEmpty()) scheduled.set(false);
         Root root = new Root(activity, content);
         roots.add(root);
         root.compose();

@@ -66,9 +66,25 @@ public final class Screen {
         else if (root != null && root.context instanceof Activity) ((Activity) root.context).onBackPressed();
     }
 
-    /** pick PATH: answers the oldest pending document request with that file (null: cancelled). */
+    /** pick PATH [PATH...]: answers the oldest pending document request with those files (null: cancelled). */
     public static boolean pick(String path) {
-        return c.h_2.answer(path == null ? null : android.net.Uri.fromFile(new java.io.File(path)));
+        if (path == null) return c.h_2.answer((android.net.Uri[]) null);
+        String[] paths = path.trim().split("\\s+");
+        android.net.Uri[] uris = new android.net.Uri[paths.length];
+        for (int i = 0; i < paths.length; i++) uris[i] = android.net.Uri.fromFile(new java.io.File(paths[i]));
+        return c.h_2.answer(uris);
+    }
+
+    /** pull: the pull-to-refresh gesture on the (first) refreshable list shown. False if none is shown. */
+    public static boolean pull() {
+        for (Node n : nodes(top())) {
+            Object onRefresh = n.handlers.get("onRefresh");
+            if (onRefresh != null) {
+                Ui.call(onRefresh);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The document requests waiting for an answer, oldest first (e.g. "GET_CONTENT application/zip"). */
