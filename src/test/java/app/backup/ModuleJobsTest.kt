@@ -229,4 +229,37 @@ class ModuleJobsTest {
         assertEquals("alpha", intent.getStringExtra("id"))
         assertEquals("Alpha", intent.getStringExtra("name"))
     }
+
+    @Test
+    fun daemonFailuresShowTheirMessages() {
+        module("alpha", "Alpha")
+        openModules("Alpha")
+        File(modules, "alpha").deleteRecursively()
+        phone.tap("Alpha")
+        await("Failed to disable Alpha")
+        phone.tap("Uninstall")
+        phone.tap("Uninstall")
+        await("Failed to uninstall Alpha")
+        phone.tap("Install")
+        phone.pick(zip("bad.zip", "name=no id\n").path + " " + zip("good.zip", prop("good", "Good")).path)
+        await("Install failed: bad.zip")
+        await("Installed: good.zip")
+    }
+
+    @Test
+    fun updateShowsTheChangelogFromItsUrlAndAFailedDownload() {
+        var base = ""
+        base = serve(
+            "/alpha.json" to { """{"version":"v2","versionCode":2,"zipUrl":"$base/gone.zip","changelog":"$base/changes.md"}""".toByteArray() },
+            "/changes.md" to { "- faster\n".toByteArray() },
+        )
+        module("alpha", "Alpha", "updateJson=$base/alpha.json\n")
+        openModules("Alpha")
+        await("\"Update\"")
+        phone.tap("Update")
+        await("- faster")
+        phone.tap("Update")
+        await("toast: Failed to download Alpha v2")
+        assertFalse(File(modules, "alpha/module.prop").readText().contains("v2"))
+    }
 }
