@@ -223,7 +223,7 @@ class ModuleJobsTest {
         module("alpha", "Alpha", web = true)
         openModules("Alpha")
         phone.tap("Open")
-        val intent = shadowOf(phone.activity).nextStartedActivity
+        val intent = phone.web!!.intent
         assertEquals("zako.zako.zako.ui.webui.WebUIActivity", intent.component!!.className)
         assertEquals("kernelsu://webui/alpha", intent.dataString)
         assertEquals("alpha", intent.getStringExtra("id"))
