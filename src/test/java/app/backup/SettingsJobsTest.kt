@@ -80,6 +80,9 @@ class SettingsJobsTest {
         assertFalse(phone.shows("dialog"))
         assertTrue(phone.shows("text=\"Theme mode\"\n  text text=\"Dark\""))
         assertEquals("dark", prefs.getString("theme_mode", null))
+
+        // The next start opens on the chosen page.
+        assertTrue(Phone().start().shows("navitem selected=true onClick\n    icon description=\"Modules\""))
     }
 
     @Test

@@ -25,6 +25,8 @@ class WebUIActivity : Activity() {
         val id = intent.getStringExtra("id") ?: intent.data?.lastPathSegment ?: return finish()
         title = intent.getStringExtra("name") ?: id
         val webRoot = "/data/adb/modules/$id/webroot"
+        // The settings' "Enable WebView debugging" switch.
+        WebView.setWebContentsDebuggingEnabled(getSharedPreferences("settings", MODE_PRIVATE).getBoolean("enable_web_debugging", false))
         val webView = WebView(this)
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
