@@ -51,6 +51,8 @@ public final class Root {
      */
     public static Root setContent(Context activity, Object content) {
         for (Root root : roots) if (root.context == activity) root.dispose();
+        // Roots of an earlier Application (an earlier test of this process) are gone with their main looper's posts.
+        if (roots.removeIf(root -> root.context.getApplicationContext() != activity.getApplicationContext())) scheduled.set(false);
         Root root = new Root(activity, content);
         roots.add(root);
         root.compose();

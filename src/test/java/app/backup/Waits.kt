@@ -27,3 +27,6 @@ fun answerDialog(button: Int) {
 
 const val YES = AlertDialog.BUTTON_POSITIVE
 const val NO = AlertDialog.BUTTON_NEGATIVE
+
+// Runs the phone until its screen shows what the probe looks for, for answers that come from the daemon.
+fun launcher.Phone.awaitScreen(what: String, probe: (String) -> Boolean): String = waitFor(what) { pump(); screen().takeIf(probe) }
