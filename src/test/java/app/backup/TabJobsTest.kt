@@ -9,6 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +25,12 @@ class TabJobsTest {
         File(ksu, "extension").mkdirs()
         File(ksu, "extension/version").apply { if (extension == null) delete() else writeText(extension) }
         return Phone().start()
+    }
+
+    @After
+    fun kernelBackOn() {
+        File(ksu, ".kernel-off").delete()
+        File(ksu, "extension/version").delete()
     }
 
     private fun tabs(screen: String) = Regex("navitem selected=\\w+ onClick\\n.*\\n\\s+text text=\"(\\w+)\"").findAll(screen).map { it.groupValues[1] }.toList()
