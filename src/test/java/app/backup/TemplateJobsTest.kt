@@ -17,6 +17,8 @@ class TemplateJobsTest {
     private val dir = File("/data/adb/ksu/templates")
     private val shell = """{"id":"com.example.shell","name":"Shell","author":"dev","local":false,"uid":2000,"gid":2000}"""
 
+    private fun Phone.shows(text: String) = awaitScreen(text) { it.contains(text) }
+
     @Before
     fun setUp() {
         Device.setup()
@@ -60,7 +62,7 @@ class TemplateJobsTest {
         phone.tap("Mine")
         phone.tap("Delete")
         assertFalse(File(dir, "a.b_1").exists())
-        waitFor("list without Mine") { phone.idle(); phone.screen().takeIf { !it.contains("Mine") } }
+        phone.awaitScreen("list without Mine") { !it.contains("Mine") }
         phone.tap("Import / export")
         phone.tap("Import from clipboard")
         phone.shows("toast: Templates imported")
@@ -101,7 +103,7 @@ class TemplateJobsTest {
         phone.tap("Mine")
         phone.tap("Delete")
         assertFalse(File(dir, "a.b_1").exists())
-        waitFor("list without Mine") { phone.idle(); phone.screen().takeIf { !it.contains("Mine") } }
+        phone.awaitScreen("list without Mine") { !it.contains("Mine") }
         phone.tap("Shell")
         val view = phone.screen()
         assertTrue(view.contains("View template"))

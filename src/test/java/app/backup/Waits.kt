@@ -28,5 +28,5 @@ fun answerDialog(button: Int) {
 const val YES = AlertDialog.BUTTON_POSITIVE
 const val NO = AlertDialog.BUTTON_NEGATIVE
 
-// The phone's screen once it shows text (after work on other threads, e.g. a daemon call, has ended).
-fun launcher.Phone.shows(text: String): String = waitFor(text) { idle(); screen().takeIf { it.contains(text) } }
+// Runs the phone until its screen shows what the probe looks for, for answers that come from the daemon.
+fun launcher.Phone.awaitScreen(what: String, probe: (String) -> Boolean): String = waitFor(what) { pump(); screen().takeIf(probe) }

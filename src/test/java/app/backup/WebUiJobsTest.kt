@@ -20,6 +20,8 @@ class WebUiJobsTest {
         page?.let { File(this, "webroot").mkdirs(); File(this, "webroot/index.html").writeText(it) }
     }
 
+    private fun Phone.shows(text: String) = awaitScreen(text) { it.contains(text) }
+
     @Before
     fun setUp() {
         Device.setup()
