@@ -47,8 +47,11 @@ class Phone {
     }
 
     var web: Activity? = null
+    private var opened: android.content.Intent? = null
     fun idle() {
         Root.awaitIdle({ pump() }, 300, 30_000)
+        // An intent for another app (a link for the browser) is shown, not run.
+        activity?.let { shadowOf(it).peekNextStartedActivity() }?.takeIf { it.component == null }?.let { opened = shadowOf(activity).nextStartedActivity }
         activity?.let { WebPage.startNext(it) }?.let { web = it }
     }
 
@@ -69,6 +72,8 @@ class Phone {
     fun screen(): String = buildString {
         web?.let { w -> WebPage.dump(w)?.let { return it } }
         append(Root.current()?.dump() ?: "(no screen)")
+        opened?.let { append("\nopened: ").append(it.action).append(' ').append(it.data ?: "") }
+        opened = null
         dialog()?.let { d ->
             val shadow = shadowOf(d)
             append("\nalert: ").append(shadow.title).append(" | ").append(shadow.message)

@@ -1,4 +1,4 @@
-// The templates kept by the root daemon. The top bar of the template list is in app/module/TemplateSupportTopBar.kt,
+// The templates kept by the root daemon. The top bar of the template list is in util/TemplateSupportTopBar.kt,
 // a second part of this class, so that it enters the build with the composables it shows.
 @file:JvmName("TemplateSupport")
 @file:JvmMultifileClass

@@ -165,7 +165,8 @@ class SettingsJobsTest {
         assertTrue(phone.shows("Kernel: 6.1.0-generic"))
         assertTrue(phone.shows("Manager version: 1.0"))
         assertTrue(phone.shows("Learn more"))
-        assertTrue(phone.shows("Support"))
+        phone.tap("Support")
+        assertTrue(phone.screen().contains("opened: android.intent.action.VIEW https://"))
         phone.tap("The kernel 6.1.0-generic is not a GKI kernel: install by patching an image file.")
         assertTrue(phone.shows("text=\"Install\""))
     }
