@@ -2,13 +2,9 @@ package app.module
 
 import app.backup.R
 import app.coroutines.LabelContentLambda
-import app.ui.screen.ItemKeyFactory
 import model.TemplateInfo
-import model.TemplateJson
 import model.TemplateViewModel
-import org.json.JSONObject
 import routes.Destinations
-import util.getTemplate
 
 // The app-profile template list: top bar (ComposeBlock, default kind), the templates (ActionLambda kind 7), a button
 // that creates one; the editor's result (in the entry) reloads the list (ActionLambda kind 5).
@@ -42,12 +38,5 @@ object TemplateListScreen {
         K.f3_2.a(null, W.b_2.c(-1450126383, ComposeBlock(navigator, scope, vm, scrollBehavior, 3), c), null, null,
             W.b_2.c(-118946208, fab, c), 0, 0L, 0L, null, W.b_2.c(1766493316, list, c), c, 805306416, 237)
         c.r()?.d = Z2.e_2 { c2, _ -> Content(navigator, entry, c2 as O.p_2, O.d_2.Y(changed or 1)); M2.o_2.a }
-    }
-
-    // Opens a stored template in the editor (read-only unless it is local), e.g. from an app profile's view button.
-    @JvmStatic
-    fun viewTemplate(navigator: u2.a_2, id: String) {
-        val template = runCatching { TemplateJson.fromJson(JSONObject(getTemplate(id)), ItemKeyFactory(20)) }.getOrNull() ?: return
-        navigator.navigate(Destinations.templateEditor(template, !template.local), null)
     }
 }

@@ -74,6 +74,19 @@ class TemplateJobsTest {
     }
 
     @Test
+    fun importKeepsValidTemplatesOnlyAndDropsRulesThatAreNoText() {
+        val phone = list()
+        phone.clip("""[{"id":"ok.one","name":"One","rules":["allow su * * *",5]},{"id":"1bad","name":"Bad"},{"name":"No id"}]""")
+        phone.tap("Import / export")
+        phone.tap("Import from clipboard")
+        phone.shows("text=\"One\"")
+        assertEquals(listOf("com.example.shell", "ok.one"), dir.list()!!.sorted())
+        val one = JSONObject(File(dir, "ok.one").readText())
+        assertEquals("[\"allow su * * *\"]", one.getJSONArray("rules").toString())
+        assertTrue(one.getBoolean("local"))
+    }
+
+    @Test
     fun createSavesLocalTemplateAndRefusesBadOrExistingIds() {
         val phone = list()
         for (bad in listOf("1a", "a..b", " ")) {

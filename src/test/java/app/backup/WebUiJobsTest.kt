@@ -28,7 +28,7 @@ class WebUiJobsTest {
         modules.deleteRecursively()
         module("webmod", "Web Module", """<html><head><title>Web Module</title></head><body><h1>Hello from webmod</h1>
             <button onclick="ksu.spawn('sh', '[&quot;-c&quot;, &quot;echo ok&quot;]', '{}', 'cb')">Run ok</button>
-            <button onclick="ksu.spawn('sh', '[&quot;-c&quot;, &quot;echo boom 1>&2; exit 3&quot;]', '{}', 'cb')">Run failing</button>
+            <button onclick="ksu.spawn('sh', '[&quot;-c&quot;, &quot;echo boom 1>&2; echo bang 1>&2; exit 3&quot;]', '{}', 'cb')">Run failing</button>
             </body></html>""")
     }
 
@@ -55,7 +55,7 @@ class WebUiJobsTest {
         phone.tap("Run failing")
         val page = phone.shows("'error'")
         val exit = page.indexOf("cb.emit('exit', 3);")
-        val error = page.indexOf("err.exitCode = 3; err.message = \"boom\";cb.emit('error', err);")
+        val error = page.indexOf("err.exitCode = 3; err.message = \"boom\\nbang\";cb.emit('error', err);")
         assertTrue(page, exit in 0 until error)
     }
 
