@@ -1,4 +1,3 @@
-// Package model; kept beside the template screens so that it enters the build with ItemKeyFactory (its rule log).
 package model
 
 import androidx.lifecycle.ViewModel

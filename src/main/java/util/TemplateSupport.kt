@@ -1,5 +1,5 @@
-// The templates kept by the root daemon. The top bar of the template list is in util/TemplateSupportTopBar.kt,
-// a second part of this class, so that it enters the build with the composables it shows.
+// The templates kept by the root daemon. The top bar of the template list is in TemplateSupportTopBar.kt, a second
+// part of this class.
 @file:JvmName("TemplateSupport")
 @file:JvmMultifileClass
 
