@@ -1,11 +1,13 @@
 // Part of the device stand-in: starts the app in Robolectric the way the phone does (the Application,
 // then the launcher activity of the manifest), prints the screen as an indented text tree, then reads
 // commands from standard input, one a line: tap TEXT, hold TEXT (long press), type LABEL=TEXT, pick PATH,
-// back, screen, quit.
+// app PACKAGE LABEL [system] (installs an app into the PackageManager), back, screen, quit.
 package launcher
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -95,6 +97,22 @@ class Phone {
 
     fun pick(path: String?) = Screen.pick(path).also { idle() }
 
+    // Installs an app into Robolectric's PackageManager: its label, a uid of its own, FLAG_SYSTEM when asked.
+    fun app(packageName: String, label: String, system: Boolean = false) {
+        val pm = RuntimeEnvironment.getApplication().packageManager
+        val info = PackageInfo().apply {
+            this.packageName = packageName
+            applicationInfo = ApplicationInfo().also {
+                it.packageName = packageName
+                it.nonLocalizedLabel = label
+                it.uid = 10_000 + (packageName.hashCode() and 0xfff)
+                if (system) it.flags = ApplicationInfo.FLAG_SYSTEM
+            }
+        }
+        shadowOf(pm).installPackage(info)
+        idle()
+    }
+
     fun back() {
         val d = dialog()
         if (d != null) d.cancel() else Screen.back()
@@ -122,9 +140,13 @@ class Session {
                 "hold" -> phone.hold(rest)
                 "type" -> phone.type(rest.substringBefore('='), rest.substringAfter('='))
                 "pick" -> phone.pick(rest.ifEmpty { null })
+                "app" -> rest.split(' ').let { a ->
+                    val system = a.size > 2 && a.last() == "system"
+                    a.size >= 2 && true.also { phone.app(a[0], a.subList(1, if (system) a.size - 1 else a.size).joinToString(" "), system) }
+                }
                 "back" -> true.also { phone.back() }
                 "screen" -> true.also { phone.idle() }
-                else -> false.also { println("commands: tap TEXT, hold TEXT, type LABEL=TEXT, pick PATH, back, screen, quit") }
+                else -> false.also { println("commands: tap TEXT, hold TEXT, type LABEL=TEXT, pick PATH, app PACKAGE LABEL [system], back, screen, quit") }
             }
             if (!done) println("nothing to $line")
             println(phone.screen())
