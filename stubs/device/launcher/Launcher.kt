@@ -6,6 +6,9 @@ package launcher
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
@@ -101,7 +104,8 @@ class Phone {
 
     fun pick(path: String?) = Screen.pick(path).also { idle() }
 
-    // Installs an app into Robolectric's PackageManager: its label, a uid of its own, FLAG_SYSTEM when asked.
+    // Installs an app into Robolectric's PackageManager: its label, a uid of its own, FLAG_SYSTEM when asked,
+    // and a launcher activity (PACKAGE.Main).
     fun app(packageName: String, label: String, system: Boolean = false) {
         val pm = RuntimeEnvironment.getApplication().packageManager
         val info = PackageInfo().apply {
@@ -113,7 +117,10 @@ class Phone {
                 if (system) it.flags = ApplicationInfo.FLAG_SYSTEM
             }
         }
+        val main = ComponentName(packageName, "$packageName.Main")
         shadowOf(pm).installPackage(info)
+        shadowOf(pm).addActivityIfNotPresent(main)
+        shadowOf(pm).addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         idle()
     }
 

@@ -14,8 +14,9 @@ import java.io.InputStreamReader
 suspend fun allowlistRestore(navigator: SnackbarHostState, context: Context, blob: Uri): SnackbarResult {
     try {
         val runtime = Runtime.getRuntime()
+        val input = context.contentResolver.openInputStream(blob)
         val process = runtime.exec(arrayOf("su", "-c", "cat > /data/adb/ksu/.allowlist"))
-        context.contentResolver.openInputStream(blob)?.use { inputStream ->
+        input?.use { inputStream ->
             val dataInputStream = inputStream
             val outputStream = process.outputStream
             dataInputStream.copyTo(outputStream)
