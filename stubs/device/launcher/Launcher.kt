@@ -127,6 +127,8 @@ class Session {
         while (true) {
             val line = input.readLine()?.trim() ?: break
             if (line.isEmpty()) continue
+            // The time spent waiting for the line passes first, not inside what the line does.
+            phone.pump()
             println("> $line")
             val word = line.substringBefore(' ')
             val rest = line.substringAfter(' ', "")
