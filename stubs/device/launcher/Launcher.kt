@@ -1,11 +1,16 @@
 // Part of the device stand-in: starts the app in Robolectric the way the phone does (the Application,
 // then the launcher activity of the manifest), prints the screen as an indented text tree, then reads
 // commands from standard input, one a line: tap TEXT, hold TEXT (long press), type LABEL=TEXT, pick PATH,
-// clip [TEXT], back, screen, quit, pull (pull to refresh).
+// clip [TEXT], back, screen, quit, pull (pull to refresh), app PACKAGE LABEL [system] (installs an app).
 package launcher
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -47,8 +52,11 @@ class Phone {
     }
 
     var web: Activity? = null
+    private var opened: android.content.Intent? = null
     fun idle() {
         Root.awaitIdle({ pump() }, 300, 30_000)
+        // An intent for another app (a link for the browser) is shown, not run.
+        activity?.let { shadowOf(it).peekNextStartedActivity() }?.takeIf { it.component == null }?.let { opened = shadowOf(activity).nextStartedActivity }
         activity?.let { WebPage.startNext(it) }?.let { web = it }
     }
 
@@ -69,6 +77,8 @@ class Phone {
     fun screen(): String = buildString {
         web?.let { w -> WebPage.dump(w)?.let { return it } }
         append(Root.current()?.dump() ?: "(no screen)")
+        opened?.let { append("\nopened: ").append(it.action).append(' ').append(it.data ?: "") }
+        opened = null
         dialog()?.let { d ->
             val shadow = shadowOf(d)
             append("\nalert: ").append(shadow.title).append(" | ").append(shadow.message)
@@ -98,6 +108,26 @@ class Phone {
     fun type(label: String, text: String) = Screen.type(label, text).also { idle() }
 
     fun pick(path: String?) = Screen.pick(path).also { idle() }
+
+    // Installs an app into Robolectric's PackageManager: its label, a uid of its own, FLAG_SYSTEM when asked,
+    // and a launcher activity (PACKAGE.Main).
+    fun app(packageName: String, label: String, system: Boolean = false) {
+        val pm = RuntimeEnvironment.getApplication().packageManager
+        val info = PackageInfo().apply {
+            this.packageName = packageName
+            applicationInfo = ApplicationInfo().also {
+                it.packageName = packageName
+                it.nonLocalizedLabel = label
+                it.uid = 10_000 + (packageName.hashCode() and 0xfff)
+                if (system) it.flags = ApplicationInfo.FLAG_SYSTEM
+            }
+        }
+        val main = ComponentName(packageName, "$packageName.Main")
+        shadowOf(pm).installPackage(info)
+        shadowOf(pm).addActivityIfNotPresent(main)
+        shadowOf(pm).addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        idle()
+    }
 
     fun pull() = Screen.pull().also { idle() }
 
@@ -138,11 +168,15 @@ class Session {
                 "hold" -> phone.hold(rest)
                 "type" -> phone.type(rest.substringBefore('='), rest.substringAfter('='))
                 "pick" -> phone.pick(rest.ifEmpty { null })
+                "app" -> rest.split(' ').let { a ->
+                    val system = a.size > 2 && a.last() == "system"
+                    a.size >= 2 && true.also { phone.app(a[0], a.subList(1, if (system) a.size - 1 else a.size).joinToString(" "), system) }
+                }
                 "clip" -> true.also { println("clipboard: " + phone.clip(rest.ifEmpty { null })) }
                 "back" -> true.also { phone.back() }
                 "screen" -> true.also { phone.idle() }
                 "pull" -> phone.pull()
-                else -> false.also { println("commands: tap TEXT, hold TEXT, type LABEL=TEXT, pick PATH, clip [TEXT], back, screen, quit, pull") }
+                else -> false.also { println("commands: tap TEXT, hold TEXT, type LABEL=TEXT, pick PATH, clip [TEXT], back, screen, quit, pull, app PACKAGE LABEL [system]") }
             }
             if (!done) println("nothing to $line")
             println(phone.screen())
