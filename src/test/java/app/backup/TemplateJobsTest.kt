@@ -22,6 +22,7 @@ class TemplateJobsTest {
     @Before
     fun setUp() {
         Device.setup()
+        File("/data/adb/ksu/.allowlist").delete()
         dir.deleteRecursively()
         dir.mkdirs()
         File(dir, "com.example.shell").writeText(shell)
@@ -120,6 +121,24 @@ class TemplateJobsTest {
         phone.tap("Shell")
         val view = phone.screen()
         assertTrue(view.contains("View template"))
+        assertFalse(view.contains("Delete") || view.contains("Save"))
+    }
+
+    @Test
+    fun viewButtonOfTheProfileTemplateOpensIt() {
+        val phone = Phone().start()
+        phone.app("com.example.term", "Terminal")
+        phone.tap("Superuser")
+        phone.shows("Terminal")
+        phone.tap("Terminal")
+        phone.tap("Allow root")
+        phone.tap("Default")
+        phone.tap("Template")
+        phone.shows("text=\"com.example.shell\"")
+        phone.tap("com.example.shell")
+        assertTrue(phone.tap("AutoMirrored.Filled.ReadMore"))
+        val view = phone.screen()
+        assertTrue(view.contains("text=\"View template\"") && view.contains("value=\"Shell\" label=\"Name\""))
         assertFalse(view.contains("Delete") || view.contains("Save"))
     }
 }
