@@ -151,15 +151,9 @@ class SuperuserJobsTest {
         phone.tap("shell (2000)")
         phone.tap("OK")
         phone.tap("SELinux context")
-        phone.type("SELinux context", "not a domain")
-        phone.tap("OK")
-        see("Domain must be in the format of")
         phone.type("SELinux context", "u:r:untrusted_app:s0")
         phone.tap("OK")
         phone.tap("SELinux rules")
-        phone.type("SELinux rules", "allow untrusted_app")
-        phone.tap("OK")
-        see("SELinux rules is invalid!")
         phone.type("SELinux rules", "allow untrusted_app shell_data_file file read")
         phone.tap("OK")
         see("SELinux rules: allow untrusted_app")
@@ -180,5 +174,46 @@ class SuperuserJobsTest {
         val p = profile("com.example.alpha")
         assertEquals(listOf(2000, 0, 7), listOf(p.getInt("uid"), p.getJSONArray("capabilities").getInt(0), p.getJSONArray("capabilities").getInt(1)))
         assertEquals("[2000,3003]", p.getJSONArray("groups").toString())
+    }
+
+    @Test
+    fun profileInputsThatFailTheirCheckShowTheirErrorAndAreNotSaved() {
+        open()
+        phone.tap("Alpha")
+        phone.tap("Allow root")
+        phone.tap("Default")
+        phone.tap("Custom")
+        see("label=\"uid\"")
+        phone.type("uid", "12a")
+        see("Not a number")
+        phone.tap("SELinux context")
+        phone.type("SELinux context", "u:r:Bad")
+        phone.tap("OK")
+        see("Domain must be in the format of \"user:role:type:level\"")
+        phone.tap("Cancel")
+        phone.tap("SELinux rules")
+        phone.type("SELinux rules", "allow untrusted_app shell_data_file file")
+        phone.tap("OK")
+        see("SELinux rules is invalid!")
+        phone.type("SELinux rules", "permissive untrusted_app; allow a b c")
+        phone.tap("OK")
+        see("SELinux rules is invalid!")
+        phone.tap("Cancel")
+        val p = profile("com.example.alpha")
+        assertEquals(listOf(0, "u:r:su:s0", ""), listOf(p.getInt("uid"), p.getString("context"), p.getString("rules")))
+        assertTrue(phone.screen(), "SELinux context: u:r:su:s0" in phone.screen())
+    }
+
+    @Test
+    fun systemAppsWithAProfileStayListedInTheirGroupAndSearchMatchesPackages() {
+        allow("com.example.beta")
+        allowlist.appendText("com.android.sys\t{\"name\":\"com.android.sys\",\"allowSu\":false,\"nonRootUseDefault\":false}\n")
+        open()
+        val screen = see("CUSTOM")
+        assertTrue(screen, Regex("\"Beta\".*\"ROOT\".*\"Sysapp\".*\"CUSTOM\".*\"Alpha\"", RegexOption.DOT_MATCHES_ALL) in screen)
+        phone.tap("Search")
+        phone.type("", "android.s")
+        waitFor("search") { phone.screen().takeIf { "Alpha" !in it && "Beta" !in it } }
+        assertTrue(phone.screen(), "com.android.sys" in phone.screen())
     }
 }
