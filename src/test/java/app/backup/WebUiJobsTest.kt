@@ -29,6 +29,7 @@ class WebUiJobsTest {
         module("webmod", "Web Module", """<html><head><title>Web Module</title></head><body><h1>Hello from webmod</h1>
             <button onclick="ksu.spawn('sh', '[&quot;-c&quot;, &quot;echo ok&quot;]', '{}', 'cb')">Run ok</button>
             <button onclick="ksu.spawn('sh', '[&quot;-c&quot;, &quot;echo boom 1>&2; echo bang 1>&2; exit 3&quot;]', '{}', 'cb')">Run failing</button>
+            <button onclick="ksu.spawn('sh', '[&quot;-c&quot;, &quot;[ $(pwd) = /tmp ] && exit ${'$'}CODE&quot;]', '{&quot;cwd&quot;: &quot;/tmp&quot;, &quot;env&quot;: {&quot;CODE&quot;: &quot;7&quot;}}', 'cb')">Run in tmp</button>
             </body></html>""")
     }
 
@@ -57,6 +58,8 @@ class WebUiJobsTest {
         val exit = page.indexOf("cb.emit('exit', 3);")
         val error = page.indexOf("err.exitCode = 3; err.message = \"boom\\nbang\";cb.emit('error', err);")
         assertTrue(page, exit in 0 until error)
+        phone.tap("Run in tmp")
+        phone.shows("cb.emit('exit', 7);")
     }
 
     @Test
