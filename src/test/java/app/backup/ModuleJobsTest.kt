@@ -68,11 +68,7 @@ class ModuleJobsTest {
         return "http://127.0.0.1:" + http.address.port
     }
 
-    private fun await(what: String, ok: (String) -> Boolean = { it.contains(what) }): String = try {
-        waitFor(what) { phone.pump(); phone.screen().takeIf(ok) }
-    } catch (e: AssertionError) {
-        throw AssertionError(e.message + " on\n" + phone.screen())
-    }
+    private fun await(what: String, ok: (String) -> Boolean = { it.contains(what) }) = phone.awaitScreen(what, ok)
 
     private fun openModules(first: String): String {
         phone = Phone().start()

@@ -42,8 +42,6 @@ class SettingsJobsTest {
 
     private fun Phone.shows(text: String) = screen().contains(text)
 
-    private fun Phone.waitShows(text: String) = waitFor(text) { pump(); screen().takeIf { it.contains(text) } }
-
     private fun switchAfter(summary: String, checked: Boolean) = "text=\"$summary\"\nswitch checked=$checked"
 
     @Test
@@ -161,7 +159,7 @@ class SettingsJobsTest {
     fun homeWarnsOfANonGkiKernelAndShowsItsCards() {
         device("kernel.release=6.1.0-generic")
         val phone = Phone().start()
-        phone.waitShows("The kernel 6.1.0-generic is not a GKI kernel")
+        phone.awaitText("The kernel 6.1.0-generic is not a GKI kernel")
         assertTrue(phone.shows("Kernel: 6.1.0-generic"))
         assertTrue(phone.shows("Manager version: 1.0"))
         assertTrue(phone.shows("Learn more"))
@@ -191,7 +189,7 @@ class SettingsJobsTest {
         assertTrue(phone.shows("toggleable=true\n  radio selected=true onClick\n  text text=\"Install to inactive slot (after OTA)\""))
         val inactive = File(parts, "init_boot_b")
         phone.tap("Next")
-        phone.waitShows("Flash success")
+        phone.awaitText("Flash success")
         assertTrue(inactive.readText().contains(" LKM android13-5.15_"))
     }
 
@@ -208,7 +206,7 @@ class SettingsJobsTest {
         phone.tap("Next")
         // The kernel's KMI is unknown: it is asked for.
         phone.tap("android13-5.15")
-        val screen = phone.waitShows("Flash success")
+        val screen = phone.awaitText("Flash success")
         val out = Regex("- (/\\S+_patched_\\S+\\.img)").find(screen)!!.groupValues[1]
         assertTrue(File(out).readText().matches(Regex("ANDROID!picked\n.* LKM android13-5.15_\\S+\n")))
         assertFalse(phone.shows("Reboot"))
@@ -219,16 +217,16 @@ class SettingsJobsTest {
         device("ro.boot.slot_suffix=_a", "kernel.release=5.10.101-android12-9-x")
         val boot = File(parts, "init_boot_a")
         val phone = Phone().start()
-        phone.waitShows("KMI: android12-5.10")
+        phone.awaitText("KMI: android12-5.10")
         phone.tap("Working")
         phone.tap("Direct install (recommended)")
         phone.tap("Next")
-        val screen = phone.waitShows("Flash success")
+        val screen = phone.awaitText("Flash success")
         assertTrue(screen.contains("- Flashing new image to ${boot.path}\n- Done"))
         assertTrue(boot.readText().contains(" LKM android12-5.10_"))
 
         phone.tap("Save log")
-        val saved = phone.waitShows("Log saved to ")
+        val saved = phone.awaitText("Log saved to ")
         val log = File(Regex("Log saved to (\\S+)\"").find(saved)!!.groupValues[1])
         assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), log.parentFile)
         assertTrue(log.name.startsWith("install_log_"))
@@ -252,7 +250,7 @@ class SettingsJobsTest {
 
         phone.tap("Direct install (recommended)")
         phone.tap("Next")
-        val screen = phone.waitShows("Flash failed")
+        val screen = phone.awaitText("Flash failed")
         assertTrue(screen.contains("! not a boot image"))
         assertFalse(screen.contains("Reboot"))
     }

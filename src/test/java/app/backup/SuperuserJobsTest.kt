@@ -35,10 +35,8 @@ class SuperuserJobsTest {
     private fun open() {
         phone.start()
         phone.tap("Superuser")
-        see("com.example.alpha")
+        phone.awaitText("com.example.alpha")
     }
-
-    private fun see(text: String) = waitFor(text) { phone.pump(); phone.screen().takeIf { text in it } }
 
     private fun profile(pkg: String) = allowlist.readLines().first { it.startsWith("$pkg\t") }.substringAfter('\t').let(::JSONObject)
 
@@ -56,7 +54,7 @@ class SuperuserJobsTest {
         waitFor("search") { phone.screen().takeIf { "Beta" !in it } }
         assertTrue("text=\"Alpha\"" in phone.screen())
         phone.tap("Close")
-        see("text=\"Beta\"")
+        phone.awaitText("text=\"Beta\"")
         assertFalse(phone.screen(), "textfield" in phone.screen())
     }
 
@@ -67,7 +65,7 @@ class SuperuserJobsTest {
         open()
         phone.tap("More")
         phone.tap("Show system apps")
-        see("Sysapp")
+        phone.awaitText("Sysapp")
         phone.tap("More")
         assertTrue(phone.screen(), phone.tap("Hide system apps"))
         assertFalse(phone.screen(), "Sysapp" in phone.screen())
@@ -76,7 +74,7 @@ class SuperuserJobsTest {
         phone.tap("More")
         phone.tap("Backup allowlist")
         phone.pick(backup.path)
-        see("snackbar text=\"Allowlist backed up\"")
+        phone.awaitText("snackbar text=\"Allowlist backed up\"")
         assertEquals(saved, backup.readText())
 
         allowlist.delete()
@@ -87,17 +85,17 @@ class SuperuserJobsTest {
         phone.tap("Restore allowlist")
         phone.pick(backup.path)
         phone.tap("OK")
-        see("snackbar text=\"Allowlist restored\"")
+        phone.awaitText("snackbar text=\"Allowlist restored\"")
         assertEquals(saved, allowlist.readText())
         phone.tap("More")
         phone.tap("Refresh")
-        see("ROOT")
+        phone.awaitText("ROOT")
 
         phone.tap("More")
         phone.tap("Restore allowlist")
         phone.pick(File(backup.parent, "missing.bin").path)
         phone.tap("OK")
-        see("snackbar text=\"Allowlist restore failed: ")
+        phone.awaitText("snackbar text=\"Allowlist restore failed: ")
         assertEquals(saved, allowlist.readText())
     }
 
@@ -140,7 +138,7 @@ class SuperuserJobsTest {
         phone.tap("Allow root")
         phone.tap("Default")
         phone.tap("Custom")
-        see("label=\"uid\"")
+        phone.awaitText("label=\"uid\"")
         phone.type("uid", "2000")
         phone.tap("Capabilities")
         phone.tap("CAP_SETUID")
@@ -156,12 +154,12 @@ class SuperuserJobsTest {
         phone.tap("SELinux rules")
         phone.type("SELinux rules", "allow untrusted_app shell_data_file file read")
         phone.tap("OK")
-        see("SELinux rules: allow untrusted_app")
+        phone.awaitText("SELinux rules: allow untrusted_app")
 
         phone.back()
-        see("ROOT")
+        phone.awaitText("ROOT")
         phone.tap("Alpha")
-        see("SELinux context: u:r:untrusted_app:s0")
+        phone.awaitText("SELinux context: u:r:untrusted_app:s0")
         val screen = phone.screen()
         assertTrue(screen, "textfield value=\"2000\" label=\"uid\"" in screen)
         // Chosen capabilities and groups in the enums' order.
@@ -183,21 +181,21 @@ class SuperuserJobsTest {
         phone.tap("Allow root")
         phone.tap("Default")
         phone.tap("Custom")
-        see("label=\"uid\"")
+        phone.awaitText("label=\"uid\"")
         phone.type("uid", "12a")
-        see("Not a number")
+        phone.awaitText("Not a number")
         phone.tap("SELinux context")
         phone.type("SELinux context", "u:r:Bad")
         phone.tap("OK")
-        see("Domain must be in the format of \"user:role:type:level\"")
+        phone.awaitText("Domain must be in the format of \"user:role:type:level\"")
         phone.tap("Cancel")
         phone.tap("SELinux rules")
         phone.type("SELinux rules", "allow untrusted_app shell_data_file file")
         phone.tap("OK")
-        see("SELinux rules is invalid!")
+        phone.awaitText("SELinux rules is invalid!")
         phone.type("SELinux rules", "permissive untrusted_app; allow a b c")
         phone.tap("OK")
-        see("SELinux rules is invalid!")
+        phone.awaitText("SELinux rules is invalid!")
         phone.tap("Cancel")
         val p = profile("com.example.alpha")
         assertEquals(listOf(0, "u:r:su:s0", ""), listOf(p.getInt("uid"), p.getString("context"), p.getString("rules")))
@@ -209,7 +207,7 @@ class SuperuserJobsTest {
         allow("com.example.beta")
         allowlist.appendText("com.android.sys\t{\"name\":\"com.android.sys\",\"allowSu\":false,\"nonRootUseDefault\":false}\n")
         open()
-        val screen = see("CUSTOM")
+        val screen = phone.awaitText("CUSTOM")
         assertTrue(screen, Regex("\"Beta\".*\"ROOT\".*\"Sysapp\".*\"CUSTOM\".*\"Alpha\"", RegexOption.DOT_MATCHES_ALL) in screen)
         phone.tap("Search")
         phone.type("", "android.s")

@@ -17,8 +17,6 @@ class TemplateJobsTest {
     private val dir = File("/data/adb/ksu/templates")
     private val shell = """{"id":"com.example.shell","name":"Shell","author":"dev","local":false,"uid":2000,"gid":2000}"""
 
-    private fun Phone.shows(text: String) = awaitScreen(text) { it.contains(text) }
-
     @Before
     fun setUp() {
         Device.setup()
@@ -31,7 +29,7 @@ class TemplateJobsTest {
     private fun list(): Phone = Phone().start().apply {
         tap("Settings")
         assertTrue(tap("App profile templates"))
-        shows("com.example.shell")
+        awaitText("com.example.shell")
     }
 
     private fun Phone.create(id: String): String {
@@ -48,7 +46,7 @@ class TemplateJobsTest {
         File(dir, "net.x.y").writeText("""{"id":"net.x.y","name":"Synced","local":false}""")
         assertFalse(phone.screen().contains("Synced"))
         phone.tap("Sync")
-        phone.shows("text=\"Synced\"")
+        phone.awaitText("text=\"Synced\"")
     }
 
     @Test
@@ -59,19 +57,19 @@ class TemplateJobsTest {
         val phone = list()
         phone.tap("Import / export")
         phone.tap("Export to clipboard")
-        phone.shows("toast: Templates exported to the clipboard")
+        phone.awaitText("toast: Templates exported to the clipboard")
         phone.tap("Mine")
         phone.tap("Delete")
         assertFalse(File(dir, "a.b_1").exists())
         phone.awaitScreen("list without Mine") { !it.contains("Mine") }
         phone.tap("Import / export")
         phone.tap("Import from clipboard")
-        phone.shows("toast: Templates imported")
+        phone.awaitText("toast: Templates imported")
         assertEquals(JSONObject(mine).toString(), JSONObject(File(dir, "a.b_1").readText()).toString())
         phone.clip("hello")
         phone.tap("Import / export")
         phone.tap("Import from clipboard")
-        phone.shows("toast: The clipboard holds no template")
+        phone.awaitText("toast: The clipboard holds no template")
     }
 
     @Test
@@ -80,7 +78,7 @@ class TemplateJobsTest {
         phone.clip("""[{"id":"ok.one","name":"One","rules":["allow su * * *",5]},{"id":"1bad","name":"Bad"},{"name":"No id"}]""")
         phone.tap("Import / export")
         phone.tap("Import from clipboard")
-        phone.shows("text=\"One\"")
+        phone.awaitText("text=\"One\"")
         assertEquals(listOf("com.example.shell", "ok.one"), dir.list()!!.sorted())
         val one = JSONObject(File(dir, "ok.one").readText())
         assertEquals("[\"allow su * * *\"]", one.getJSONArray("rules").toString())
@@ -100,7 +98,7 @@ class TemplateJobsTest {
         phone.type("Name", "Mine")
         phone.tap("Save")
         assertTrue(JSONObject(File(dir, "a.b_1").readText()).getBoolean("local"))
-        phone.shows("text=\"Mine\"")
+        phone.awaitText("text=\"Mine\"")
         assertTrue(phone.create("com.example.shell").contains("toast: Invalid template id"))
         assertEquals(shell, File(dir, "com.example.shell").readText())
     }
@@ -113,7 +111,7 @@ class TemplateJobsTest {
         phone.type("Description", "edited")
         phone.tap("Save")
         assertEquals("edited", JSONObject(File(dir, "a.b_1").readText()).getString("description"))
-        phone.shows("a.b_1 - edited")
+        phone.awaitText("a.b_1 - edited")
         phone.tap("Mine")
         phone.tap("Delete")
         assertFalse(File(dir, "a.b_1").exists())
@@ -129,12 +127,12 @@ class TemplateJobsTest {
         val phone = Phone().start()
         phone.app("com.example.term", "Terminal")
         phone.tap("Superuser")
-        phone.shows("Terminal")
+        phone.awaitText("Terminal")
         phone.tap("Terminal")
         phone.tap("Allow root")
         phone.tap("Default")
         phone.tap("Template")
-        phone.shows("text=\"com.example.shell\"")
+        phone.awaitText("text=\"com.example.shell\"")
         phone.tap("com.example.shell")
         assertTrue(phone.tap("AutoMirrored.Filled.ReadMore"))
         val view = phone.screen()

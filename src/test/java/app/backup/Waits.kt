@@ -29,4 +29,10 @@ const val YES = AlertDialog.BUTTON_POSITIVE
 const val NO = AlertDialog.BUTTON_NEGATIVE
 
 // Runs the phone until its screen shows what the probe looks for, for answers that come from the daemon.
-fun launcher.Phone.awaitScreen(what: String, probe: (String) -> Boolean): String = waitFor(what) { pump(); screen().takeIf(probe) }
+fun launcher.Phone.awaitScreen(what: String, probe: (String) -> Boolean): String = try {
+    waitFor(what) { pump(); screen().takeIf(probe) }
+} catch (e: AssertionError) {
+    throw AssertionError(e.message + " on\n" + screen())
+}
+
+fun launcher.Phone.awaitText(text: String): String = awaitScreen(text) { text in it }

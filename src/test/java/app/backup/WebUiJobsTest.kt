@@ -20,8 +20,6 @@ class WebUiJobsTest {
         page?.let { File(this, "webroot").mkdirs(); File(this, "webroot/index.html").writeText(it) }
     }
 
-    private fun Phone.shows(text: String) = awaitScreen(text) { it.contains(text) }
-
     @Before
     fun setUp() {
         Device.setup()
@@ -36,7 +34,7 @@ class WebUiJobsTest {
     // The module list, once the daemon has listed the modules.
     private fun modules(): Phone = Phone().start().apply {
         tap("Modules")
-        shows("Web Module")
+        awaitText("Web Module")
     }
 
     private fun open(): Phone = modules().apply { assertTrue(tap("Open")) }
@@ -52,14 +50,14 @@ class WebUiJobsTest {
     fun spawnedCommandEmitsExitAndOnFailureItsError() {
         val phone = open()
         phone.tap("Run ok")
-        assertFalse(phone.shows("script: (function() { try { cb.emit('exit', 0);").contains("'error'"))
+        assertFalse(phone.awaitText("script: (function() { try { cb.emit('exit', 0);").contains("'error'"))
         phone.tap("Run failing")
-        val page = phone.shows("'error'")
+        val page = phone.awaitText("'error'")
         val exit = page.indexOf("cb.emit('exit', 3);")
         val error = page.indexOf("err.exitCode = 3; err.message = \"boom\\nbang\";cb.emit('error', err);")
         assertTrue(page, exit in 0 until error)
         phone.tap("Run in tmp")
-        phone.shows("cb.emit('exit', 7);")
+        phone.awaitText("cb.emit('exit', 7);")
     }
 
     @Test
