@@ -48,15 +48,12 @@ class SettingsJobsTest {
     fun settingsSwitchesFlipAndPersist() {
         var phone = Phone().start()
         phone.tap("Settings")
-        assertTrue(phone.shows(switchAfter("Look for a new version when the app starts", true)))
-        phone.tap("Check for updates")
+        assertTrue(phone.shows(switchAfter("Lets the web UI of modules be debugged", false)))
         phone.tap("Enable WebView debugging")
-        assertFalse(prefs.getBoolean("check_update", true))
         assertTrue(prefs.getBoolean("enable_web_debugging", false))
 
         phone = Phone().start()
         phone.tap("Settings")
-        assertTrue(phone.shows(switchAfter("Look for a new version when the app starts", false)))
         assertTrue(phone.shows(switchAfter("Lets the web UI of modules be debugged", true)))
     }
 

@@ -56,10 +56,10 @@ class TabJobsTest {
         phone.tap("Appearance")
         assertTrue(phone.screen().contains("Theme colour"))
         phone.tap("Settings")
-        assertTrue(phone.screen().contains("Check for updates"))
+        assertTrue(phone.screen().contains("Enable WebView debugging"))
         phone.tap("Appearance")
         phone.back()
-        assertTrue(phone.screen().contains("Check for updates"))
+        assertTrue(phone.screen().contains("Enable WebView debugging"))
         phone.tap("Modules")
         assertTrue(phone.screen().contains("text text=\"Modules\"\nbutton"))
     }

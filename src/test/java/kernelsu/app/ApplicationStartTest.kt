@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,13 @@ import java.io.File
 class ApplicationStartTest {
     private val app = RuntimeEnvironment.getApplication() as KernelSUApplication
     private val modules = File("/data/adb/modules")
+
+    companion object {
+        // The device is laid out before the Applications of this class start, as the launcher does before it starts the app.
+        @BeforeClass
+        @JvmStatic
+        fun layOutTheDevice() = Device.setup()
+    }
 
     @Test
     fun onCreateLeavesItsPiecesInPlace() {
@@ -38,7 +46,6 @@ class ApplicationStartTest {
 
     @Test
     fun bundledModulesInstallOnlyWhatIsMissing() {
-        Device.setup()
         // The start-up thread of this test's Application installs both bundled modules first.
         waitFor("start-up installs") { File(modules, "bundled_two").takeIf { File(modules, "bundled_one").exists() && it.exists() } }
         Thread.sleep(4500)

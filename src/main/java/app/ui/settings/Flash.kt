@@ -52,7 +52,7 @@ suspend fun flash(context: Context, flashIt: FlashIt, onLine: (String) -> Unit):
                 }
                 when (val lkm = flashIt.lkm) {
                     is PathInfo -> args.append(" --kmi ").append(shellQuote(lkm.path))
-                    is LkmFile -> args.append(" -m ").append(shellQuote(context.cached(lkm.uri, "kernelsu.ko")))
+                    is LkmFile -> args.append(" -m ").append(shellQuote(context.cached(lkm.uri, lkm.uri.lastPathSegment!!.substringAfterLast('/'))))
                 }
                 daemon(args.toString(), onLine)
             }

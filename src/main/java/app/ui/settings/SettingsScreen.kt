@@ -23,7 +23,6 @@ object SettingsScreen {
         val context = c.context()
         val prefs = BackgroundState.prefs(context)
         c.screen(c.str(R.string.settings), null) { c ->
-            switchRow(c, "check_update", true, icon("Filled.Update"), R.string.settings_check_update, R.string.settings_check_update_summary)
             switchRow(c, "enable_web_debugging", false, icon("Filled.DeveloperMode"), R.string.settings_web_debugging, R.string.settings_web_debugging_summary)
 
             // Language: a radio list (ComposeBlock kind 1) in a dialog.
