@@ -1,7 +1,8 @@
 // Part of the device stand-in: starts the app in Robolectric the way the phone does (the Application,
 // then the launcher activity of the manifest), prints the screen as an indented text tree, then reads
-// commands from standard input, one a line: tap TEXT, hold TEXT (long press), type LABEL=TEXT, pick PATH,
-// clip [TEXT], back, screen, quit, pull (pull to refresh), app PACKAGE LABEL [system] (installs an app).
+// commands from standard input, one a line: tap [ROW >] TEXT, hold [ROW >] TEXT (long press), type LABEL=TEXT,
+// pick PATH, clip [TEXT], back, screen, quit, pull (pull to refresh), app PACKAGE LABEL [system] (installs an
+// app), wait SECONDS. Scripted input comes in at once, so only wait lets time pass between its lines.
 package launcher
 
 import android.app.Activity
@@ -49,6 +50,16 @@ class Phone {
         val now = System.nanoTime()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last))
         last = now
+    }
+
+    // Lets seconds of real time pass with the main looper running in step (delays, snackbar durations).
+    fun wait(seconds: Double) {
+        val end = System.nanoTime() + (seconds * 1e9).toLong()
+        while (System.nanoTime() < end) {
+            pump()
+            Thread.sleep(20)
+        }
+        idle()
     }
 
     var web: Activity? = null
@@ -176,7 +187,8 @@ class Session {
                 "back" -> true.also { phone.back() }
                 "screen" -> true.also { phone.idle() }
                 "pull" -> phone.pull()
-                else -> false.also { println("commands: tap TEXT, hold TEXT, type LABEL=TEXT, pick PATH, clip [TEXT], back, screen, quit, pull, app PACKAGE LABEL [system]") }
+                "wait" -> rest.toDoubleOrNull()?.let { phone.wait(it) } != null
+                else -> false.also { println("commands: tap [ROW >] TEXT, hold [ROW >] TEXT, type LABEL=TEXT, pick PATH, clip [TEXT], back, screen, quit, pull, app PACKAGE LABEL [system], wait SECONDS") }
             }
             if (!done) println("nothing to $line")
             println(phone.screen())

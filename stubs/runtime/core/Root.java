@@ -113,17 +113,25 @@ public final class Root {
         return !scheduled.get();
     }
 
+    /** True while the tree shows a pull-refresh that is refreshing. */
+    private static boolean refreshing(Node n) {
+        if (Boolean.TRUE.equals(n.props.get("refreshing"))) return true;
+        for (Node child : n.children) if (refreshing(child)) return true;
+        return false;
+    }
+
     /**
      * Runs pumpMainLooper (which runs the main looper's due messages, e.g. Robolectric's
-     * shadowOf(getMainLooper()).idle()) until no recomposition is waiting and none has happened for
-     * quietMillis; false when that takes longer than timeoutMillis.
+     * shadowOf(getMainLooper()).idle()) until no recomposition is waiting, no pull-refresh shown is
+     * refreshing and neither has happened for quietMillis; false when that takes longer than timeoutMillis.
      */
     public static boolean awaitIdle(Runnable pumpMainLooper, long quietMillis, long timeoutMillis) {
         long deadline = System.currentTimeMillis() + timeoutMillis, seen = -1, quietSince = 0;
         while (true) {
             pumpMainLooper.run();
             long now = System.currentTimeMillis();
-            if (!isIdle() || passes != seen) {
+            Root root = current();
+            if (!isIdle() || passes != seen || root != null && refreshing(root.tree)) {
                 seen = passes;
                 quietSince = now;
             } else if (now - quietSince >= quietMillis) {

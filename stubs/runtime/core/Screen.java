@@ -31,6 +31,7 @@ public final class Screen {
      * tap TEXT: clicks what holds TEXT (exactly as shown, else as part of it): the innermost clickable,
      * switch, checkbox or radio around it, else the one control in the smallest group around it (a list row's
      * switch). Inside a shown dialog, menu or sheet only its content can be tapped. False if nothing matches.
+     * tap ROW > TEXT: the same inside the nearest container around what holds ROW that has such a TEXT.
      */
     public static boolean tap(String text) {
         Function0<?> action = find(text, Screen::action);
@@ -113,11 +114,33 @@ public final class Screen {
         Function0<?> of(Node n);
     }
 
+    // "ROW > TEXT": TEXT inside the nearest container around what holds ROW.
     private static Function0<?> find(String text, Finder finder) {
         Node top = top();
+        int split = text.indexOf(" > ");
+        if (split < 0) return find(top, text, finder);
+        Map<Node, Node> parents = parents(top);
+        for (boolean exact : new boolean[] {true, false}) {
+            for (Node holder : nodes(top)) {
+                if (!holds(holder, text.substring(0, split), exact)) continue;
+                for (Node n = holder; n != null; n = parents.get(n)) {
+                    Function0<?> inner = find(n, text.substring(split + 3), finder);
+                    if (inner != null) return inner;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Map<Node, Node> parents(Node top) {
         Map<Node, Node> parents = new IdentityHashMap<>();
+        for (Node n : nodes(top)) for (Node child : n.children) parents.put(child, n);
+        return parents;
+    }
+
+    private static Function0<?> find(Node top, String text, Finder finder) {
+        Map<Node, Node> parents = parents(top);
         List<Node> all = nodes(top);
-        for (Node n : all) for (Node child : n.children) parents.put(child, n);
         for (boolean exact : new boolean[] {true, false}) {
             for (Node holder : all) {
                 if (!holds(holder, text, exact)) continue;

@@ -1,7 +1,9 @@
 package app.module
 
+import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri
+import android.os.Environment
 import android.widget.Toast
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
@@ -77,8 +79,8 @@ class ModuleStateAction(
     }
 }
 
-// A row's update button: shows the changelog and asks, downloads the new zip, then hands it to onDownloaded
-// (the screen's install).
+// A row's update button: shows the changelog and asks, then enqueues the new zip with the download manager;
+// the screen's download receiver hands the finished file to onDownloaded (the screen's install).
 class ModuleMenuAction(
     private val scope: o3.c_2, private val module: FileItem, private val updateState: O.a0_2<*>, private val loading: Repository,
     private val dialog: ui.ModuleViewModel, private val changelogTitle: String, private val updateLabel: String,
@@ -95,10 +97,16 @@ class ModuleMenuAction(
             }
             val title = module.name + " " + update.e
             if (!awaitConfirm(dialog, changelogTitle + ": " + title, changelog.ifBlank { title }, updateLabel, cancelLabel)) return@launch
+            val request = runCatching {
+                DownloadManager.Request(Uri.parse(zipUrl)).setTitle(title)
+                    .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, module.dirId + ".zip")
+            }.getOrNull()
+            if (request == null) {
+                Toast.makeText(context, downloadFailed.format(title), Toast.LENGTH_LONG).show()
+                return@launch
+            }
+            context.getSystemService(DownloadManager::class.java)!!.enqueue(request)
             Toast.makeText(context, downloading.format(title), Toast.LENGTH_SHORT).show()
-            val file = File(context.cacheDir, "update_" + module.dirId + ".zip")
-            val done = loading.check { withContext(Dispatchers.IO) { runCatching { file.writeBytes(get(zipUrl)) }.isSuccess } } as Boolean
-            if (done) onDownloaded.invoke(Uri.fromFile(file)) else Toast.makeText(context, downloadFailed.format(title), Toast.LENGTH_LONG).show()
         }
         return Unit
     }
