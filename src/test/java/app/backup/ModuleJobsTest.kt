@@ -1,10 +1,12 @@
 package app.backup
 
 import android.app.DownloadManager
+import android.os.Environment
 import com.sun.net.httpserver.HttpServer
 import launcher.Device
 import launcher.Phone
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -138,6 +140,8 @@ class ModuleJobsTest {
         phone.tap("Update")
         await("Version: v2")
         assertTrue(File(modules, "alpha/module.prop").readText().contains("version=v2"))
+        // The download manager wrote the zip to the module's file in Downloads.
+        assertArrayEquals(newZip, File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "alpha.zip").readBytes())
     }
 
     @Test

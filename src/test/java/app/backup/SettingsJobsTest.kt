@@ -235,6 +235,20 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun pickedLkmIsPatchedInUnderItsOwnName() {
+        device("ro.boot.slot_suffix=_a", "kernel.release=5.10.101-android12-9-x")
+        val lkm = file("my_driver.ko", "module bytes\n")
+        val phone = Phone().start()
+        phone.tap("Working")
+        phone.tap("Select an LKM file")
+        phone.pick(lkm.path)
+        phone.tap("Direct install (recommended)")
+        phone.tap("Next")
+        assertTrue(phone.awaitText("Flash success").contains("- Patching init_boot with my_driver.ko"))
+        assertTrue(File(parts, "init_boot_a").readText().endsWith(" LKM my_driver.ko\n"))
+    }
+
+    @Test
     fun installAsksForAMethodAndAFailedFlashOffersNoReboot() {
         device("ro.boot.slot_suffix=_a", "kernel.release=5.10.101-android12-9-x")
         File(parts, "init_boot_a").writeText("not an image\n")
