@@ -17,6 +17,10 @@ public final class z_2 {
         this.j = body == null ? null : new J1.n_2(body);
     }
 
+    public void close() {
+        response.close();
+    }
+
     /** isSuccessful. */
     public boolean d() {
         return response.isSuccessful();

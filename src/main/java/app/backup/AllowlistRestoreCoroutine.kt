@@ -16,10 +16,15 @@ suspend fun allowlistRestore(navigator: SnackbarHostState, context: Context, blo
         val runtime = Runtime.getRuntime()
         val input = context.contentResolver.openInputStream(blob)
         val process = runtime.exec(arrayOf("su", "-c", "cat > /data/adb/ksu/.allowlist"))
-        input?.use { inputStream ->
-            val dataInputStream = inputStream
-            val outputStream = process.outputStream
-            dataInputStream.copyTo(outputStream)
+        try {
+            input?.use { inputStream ->
+                val dataInputStream = inputStream
+                val outputStream = process.outputStream
+                dataInputStream.copyTo(outputStream)
+            }
+        } catch (e: Exception) {
+            process.destroy()
+            throw e
         }
         process.outputStream.close()
         process.waitFor()

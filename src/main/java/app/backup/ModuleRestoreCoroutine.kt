@@ -18,9 +18,14 @@ suspend fun moduleRestore(
     try {
         val runtime = Runtime.getRuntime()
         val process = runtime.exec(arrayOf("su", "-c", "/data/adb/ksu/bin/busybox tar -xz -C /data/adb/modules"))
-        context.contentResolver.openInputStream(blob)?.use { inputStream ->
-            val dataInputStream = inputStream
-            dataInputStream.copyTo(process.outputStream)
+        try {
+            context.contentResolver.openInputStream(blob)?.use { inputStream ->
+                val dataInputStream = inputStream
+                dataInputStream.copyTo(process.outputStream)
+            }
+        } catch (e: Exception) {
+            process.destroy()
+            throw e
         }
         process.outputStream.close()
         process.waitFor()

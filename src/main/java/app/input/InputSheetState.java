@@ -48,6 +48,7 @@ public final class InputSheetState extends BaseSheetState {
         StateList list = this.inputs;
         list.clear();
         list.addAll(createInputs());
+        this.validState.setValue(allInputsValid());
     }
 
     public final ArrayList createInputs() {

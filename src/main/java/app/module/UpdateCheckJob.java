@@ -71,6 +71,7 @@ public final class UpdateCheckJob extends S2.i_2 implements Z2.e_2 {
                         optString = "";
                     }
                 } else {
+                    response.close();
                     optString = "";
                 }
             } catch (Throwable failure) {

@@ -19,13 +19,11 @@ import path.PathBuilder;
 import core.Unit;
 
 import vector.Close;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.LineToRelative;
 import vector.MoveTo;
 import vector.VectorDefaults;
-import vector.VerticalLineTo;
 
 import java.util.ArrayList;
 
@@ -158,9 +156,9 @@ public final class IconContentLambda implements ComposableFunction2 {
                   // (widths 9, 9 and 6) and an arrow.
                   ArrayList nodes = new ArrayList(32);
                   nodes.add(new MoveTo(13.0F, 7.0F));
-                  nodes.add(new HorizontalLineTo(9.0F));
-                  nodes.add(new VerticalLineTo(2.0F));
-                  nodes.add(new HorizontalLineTo(-9.0F));
+                  nodes.add(new LineToRelative(9.0F, 0.0F));
+                  nodes.add(new LineToRelative(0.0F, 2.0F));
+                  nodes.add(new LineToRelative(-9.0F, 0.0F));
                   nodes.add(Close.INSTANCE);
                   ImageVectorBuilder.addPath(builder, nodes, fill);
                   // A new fill and node list per path, because the previous list already belongs
@@ -168,17 +166,17 @@ public final class IconContentLambda implements ComposableFunction2 {
                   fill = new SolidColor(black);
                   nodes = new ArrayList(32);
                   nodes.add(new MoveTo(13.0F, 15.0F));
-                  nodes.add(new HorizontalLineTo(9.0F));
-                  nodes.add(new VerticalLineTo(2.0F));
-                  nodes.add(new HorizontalLineTo(-9.0F));
+                  nodes.add(new LineToRelative(9.0F, 0.0F));
+                  nodes.add(new LineToRelative(0.0F, 2.0F));
+                  nodes.add(new LineToRelative(-9.0F, 0.0F));
                   nodes.add(Close.INSTANCE);
                   ImageVectorBuilder.addPath(builder, nodes, fill);
                   fill = new SolidColor(black);
                   nodes = new ArrayList(32);
                   nodes.add(new MoveTo(16.0F, 11.0F));
-                  nodes.add(new HorizontalLineTo(6.0F));
-                  nodes.add(new VerticalLineTo(2.0F));
-                  nodes.add(new HorizontalLineTo(-6.0F));
+                  nodes.add(new LineToRelative(6.0F, 0.0F));
+                  nodes.add(new LineToRelative(0.0F, 2.0F));
+                  nodes.add(new LineToRelative(-6.0F, 0.0F));
                   nodes.add(Close.INSTANCE);
                   ImageVectorBuilder.addPath(builder, nodes, fill);
                   fill = new SolidColor(black);
