@@ -16,7 +16,7 @@ public final class CacheUtils {
 
     // Other members: added with the UI stand-in.
 
-    /** The app's own member (issue 7): empties the app's cache folder (run when the card alpha slider is released). */
+    /** The app's own member: empties the app's cache folder (run when the card alpha slider is released). */
     public static void clearCache(android.content.Context context) {
         kotlin.io.FilesKt.deleteRecursively(context.getCacheDir());
         context.getCacheDir().mkdirs();

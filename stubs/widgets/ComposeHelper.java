@@ -8,7 +8,7 @@ public final class ComposeHelper {
     }
 
     /**
-     * The app's own member (issue 7): while composed, the keys keyFilter accepts (the volume keys, KeyEventFilter)
+     * The app's own member: while composed, the keys keyFilter accepts (the volume keys, KeyEventFilter)
      * are swallowed by the activity's window, so pressing them does nothing during a flash.
      */
     public static void initialize(kotlin.jvm.functions.Function1<Object, ?> keyFilter, O.p_2 c, int changed) {

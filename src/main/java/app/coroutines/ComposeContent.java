@@ -487,7 +487,7 @@ public final class ComposeContent implements ComposableFunction2 {
                     sliderStateRef.getFloatValue();
                     composer.startReplaceableGroup(-1048523301);
                     BackgroundOption currentOption = BackgroundState.current();
-                    Boolean value = (Boolean) BackgroundState.dynamicColorState.getValue();
+                    Boolean value = BackgroundState.dynamicColorState.getValue();
                     composer.startReplaceableGroup(-707621458);
                     // A null dynamic-color value means the state has not been loaded yet; the
                     // initializer runs inside its own group so the group layout stays the same

@@ -10,7 +10,6 @@ import app.ui.common.UiHelpersKt;
 import app.util.ObjectRef;
 import app.util.RuntimeChecks;
 
-import android.view.DragEvent;
 
 /**
  * Forwards drag events to the child currently under the pointer, held in parent, which is null
@@ -50,7 +49,7 @@ public final class DragNode extends BaseNode implements TraversableNode, Delegat
         DragNode newTarget;
         DragNode parent = this.parent;
         // Keep the current target while the pointer is still inside it, else search the children.
-        if (parent == null || !UiHelpersKt.hitTestNode(parent, UiHelpersKt.packFloats(((DragEvent) e.platformEvent).getX(), ((DragEvent) e.platformEvent).getY()))) {
+        if (parent == null || !UiHelpersKt.hitTestNode(parent, UiHelpersKt.packFloats(e.platformEvent.getX(), e.platformEvent.getY()))) {
             TraversableNode found;
             if (!this.node.isAttached) {
                 found = null;

@@ -11,7 +11,7 @@ class LauncherAction(private val launcher: c.h_2, private val state: O.a0_2<Any?
     override fun a(): Any {
         state.value = false
         when (kind) {
-            // Backup of all modules (issue 4): a new tar.gz document.
+            // Backup of all modules: a new tar.gz document.
             0 -> launcher.Q(
                 Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/gzip")
                     .putExtra(Intent.EXTRA_TITLE, "modules_backup_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ROOT).format(Date()) + ".tar.gz"),

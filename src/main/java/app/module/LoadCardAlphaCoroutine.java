@@ -73,13 +73,13 @@ public final class LoadCardAlphaCoroutine extends SuspendBlock implements Functi
       // Without a user-chosen alpha, an enabled background lowers it to 0.35; an unset background
       // state falls back to fallbackEnabled.
       if (!((Boolean) booleanStateHolder.getValue()).booleanValue()) {
-         Boolean bool = (Boolean) BackgroundState.enabled.getValue();
+         Boolean bool = BackgroundState.enabled.getValue();
          if (bool != null ? bool : this.fallbackEnabled) {
             floatStateHolder.setValue(0.35f);
          }
       }
       // Mode: 2 when the background is enabled, 1 when disabled, 0 when still unset.
-      Boolean bool2 = (Boolean) BackgroundState.enabled.getValue();
+      Boolean bool2 = BackgroundState.enabled.getValue();
       if (Intrinsics.areEqual(bool2, Boolean.TRUE)) {
          iB = 2;
       } else if (Intrinsics.areEqual(bool2, Boolean.FALSE)) {

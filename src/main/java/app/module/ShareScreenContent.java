@@ -66,7 +66,7 @@ public final class ShareScreenContent implements Z2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        SettingsState value = (SettingsState) SettingsStateHolder.state.getValue();
+                        SettingsState value = SettingsStateHolder.state.getValue();
                         composer.R(-1461379600);
                         u2.a_2 controller = (u2.a_2) this.captured0;
                         boolean controllerChanged = composer.f(controller);

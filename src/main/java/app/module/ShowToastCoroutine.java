@@ -44,7 +44,7 @@ public final class ShowToastCoroutine extends SuspendBlock implements Function2<
       ResultKt.throwOnFailure(result);
       String str = this.message;
       // Duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(context, str, 0).show();
+      Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
       return Unit.INSTANCE;
    }
 }

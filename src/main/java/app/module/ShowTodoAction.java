@@ -34,7 +34,7 @@ public final class ShowTodoAction implements functions.ComposableAction {
             CoroutineHelper.launch(CoroutineHelper.scopeFor(DispatcherHolder.IO), null, new AppActionCoroutine(context, null), 3);
             return unit;
          default:
-            Toast.makeText(context, "TODO", 0).show();
+            Toast.makeText(context, "TODO", Toast.LENGTH_SHORT).show();
             return unit;
       }
    }

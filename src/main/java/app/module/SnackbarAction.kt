@@ -1,5 +1,6 @@
 package app.module
 
+import android.content.Context
 import android.os.Environment
 import androidx.compose.material3.SnackbarHostState
 import app.backup.R
@@ -19,7 +20,7 @@ class SnackbarAction(private val scope: o3.c_2, private val log: StringBuilder, 
         val context = ResultUtils.appContext
         val name = when (kind) {
             0 -> "module_action_log"
-            1 -> context.getSharedPreferences("settings", 0).getString("log_name", "install_log")
+            1 -> context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("log_name", "install_log")
             else -> "log"
         } + "_" + SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.ROOT).format(Date()) + ".log"
         scope.launch {

@@ -25,7 +25,7 @@ public final class StateToggleContent implements Z2.e_2 {
                 } else {
                     // Reading the state value here subscribes this slot, so it recomposes when the
                     // flag changes.
-                    K.Z_2.a((Boolean) this.session.primaryEnabled.getValue(), null, null, false, null, composer, 48, 60);
+                    K.Z_2.a(this.session.primaryEnabled.getValue(), null, null, false, null, composer, 48, 60);
                 }
                 return M2.o_2.a;
             }
@@ -34,7 +34,7 @@ public final class StateToggleContent implements Z2.e_2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    K.Z_2.a((Boolean) this.session.secondaryEnabled.getValue(), null, null, false, null, composer, 48, 60);
+                    K.Z_2.a(this.session.secondaryEnabled.getValue(), null, null, false, null, composer, 48, 60);
                 }
                 return M2.o_2.a;
             }

@@ -39,7 +39,7 @@ public final class BackgroundUtils {
         asRoot("reboot");
     }
 
-    // The home tab's warning card without a click (issue 7): the text in an elevated card.
+    // The home tab's warning card without a click: the text in an elevated card.
     public static void showMessage(String text, O.p_2 c, int changed) {
         c.T(-1127423549);
         app.ui.settings.HomeScreen.card(c, new ScaffoldLambda(5, null, text));

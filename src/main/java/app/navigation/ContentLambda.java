@@ -239,7 +239,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     Config formConfig = (Config) first;
                     // Reading the state value here subscribes this body, so an edit to the input
                     // recomposes it.
-                    String str = (String) formConfig.inputText.getValue();
+                    String str = formConfig.inputText.getValue();
                     composer.startReplaceGroup(-760059140);
                     // The text callback is keyed on the config alone, so if the same config is
                     // passed again the existing callback is reused.
@@ -264,7 +264,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     Config formConfig = (Config) first;
-                    String str2 = (String) formConfig.valueText.getValue();
+                    String str2 = formConfig.valueText.getValue();
                     ComposableLambda composableLambda = ModuleItemComposables.itemIcon;
                     composer.startReplaceGroup(1652395809);
                     boolean changed3 = composer.changed(formConfig);

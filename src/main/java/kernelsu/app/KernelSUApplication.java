@@ -140,7 +140,7 @@ public final class KernelSUApplication extends Application {
                     // Multiline match of the "id=" line in module.prop
                     RegexWrapper idMatcher = new RegexWrapper(Pattern.compile("^id=(.+)$", 8));
                     MatchResult result = RegexWrapper.find(idMatcher, content);
-                    moduleId = result != null ? StringUtils.trim((String) result.groups().get(1)).toString() : normalizeModuleId(moduleFile);
+                    moduleId = result != null ? StringUtils.trim(result.groups().get(1)).toString() : normalizeModuleId(moduleFile);
                 }
                 zipFile.close();
                 tempFile.delete();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-// Issue 7: the settings and appearance, the home tab, the install and flash screens, driven as the launcher does.
+// The settings and appearance, the home tab, the install and flash screens, driven as the launcher does.
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -1,4 +1,4 @@
-// Where the settings, home and install screens go (issue 3's destinations).
+// Where the settings, home and install screens go (their destinations).
 package app.ui.settings
 
 fun openFlash(navigator: u2.a_2, flashIt: FlashIt) = navigator.navigate(routes.Destinations.flash(flashIt), null)
