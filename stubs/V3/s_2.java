@@ -17,11 +17,11 @@ public final class s_2 {
     // Other members: added with the UI stand-in.
 
     /**
-     * The app's own member (issue 4): rememberConfirmDialog(onConfirm). Remembers the dialog's handle (the
+     * The app's own member: rememberConfirmDialog(onConfirm). Remembers the dialog's handle (the
      * bottom of its chain, ui.ModuleViewModel) with a coroutine scope, and composes the AlertDialog while the
      * handle is shown: title, text, a confirm button and, when the handle has a dismiss label, a dismiss button.
      */
-    public static W3.p_2 l0(Z2.a_2 onConfirm, O.p_2 c, int changed, int defaults) {
+    public static W3.ConfirmDialogHandle l0(Z2.a_2 onConfirm, O.p_2 c, int changed, int defaults) {
         c.S(-1457220383);
         Object scopeValue = c.G();
         o3.c_2 scope = ((O.x_2) (scopeValue == O.l_2.a ? A.i0_2.d(O.d_2.A(c), c) : scopeValue)).d;
@@ -30,7 +30,7 @@ public final class s_2 {
             value = new ui.ModuleViewModel(scope, onConfirm);
             c.b0(value);
         }
-        W3.p_2 handle = (W3.p_2) value;
+        W3.ConfirmDialogHandle handle = (W3.ConfirmDialogHandle) value;
         handle.onConfirm = onConfirm;
         if ((Boolean) handle.visible.getValue()) {
             android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -73,17 +73,17 @@ public final class s_2 {
     }
 
     /**
-     * The app's own member (issue 7): rememberCustomDialog(content). Remembers the dialog's handle and, while
+     * The app's own member: rememberCustomDialog(content). Remembers the dialog's handle and, while
      * it is visible, composes an AlertDialog whose text is content, called with the dismiss action.
      */
-    public static W3.v_2 m0(W.a_2 content, O.p_2 c) {
+    public static W3.CustomDialogHandle m0(W.a_2 content, O.p_2 c) {
         c.S(-1833601647);
         Object value = c.G();
         if (value == O.l_2.a) {
-            value = new W3.v_2();
+            value = new W3.CustomDialogHandle();
             c.b0(value);
         }
-        W3.v_2 handle = (W3.v_2) value;
+        W3.CustomDialogHandle handle = (W3.CustomDialogHandle) value;
         if ((Boolean) handle.visible.getValue()) {
             Z2.a_2 dismiss = () -> {
                 handle.hide();

@@ -6,7 +6,7 @@ import viewmodel.Session
 
 // The module menu's sort items (DropdownMenuContent kind 1): kind 0 flips "enabled first", kind 1 "action
 // first"; the flag is kept in the prefs and the list is sorted again.
-class Q1_2(private val session: Session, private val prefs: SharedPreferences, private val scope: o3.c_2, private val kind: Int) : Z2.a_2 {
+class ModuleSortItem(private val session: Session, private val prefs: SharedPreferences, private val scope: o3.c_2, private val kind: Int) : Z2.a_2 {
     override fun a(): Any {
         val flag = if (kind == 0) session.primaryEnabled else session.secondaryEnabled
         val value = !(flag.value as Boolean)

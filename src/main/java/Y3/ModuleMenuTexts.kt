@@ -5,7 +5,7 @@ import app.backup.R
 
 // The module menu's constant contents (DropdownMenuContent kind 1): b, c = the sort items' texts; d, f = the
 // backup and restore items' texts; e, g = their leading icons.
-object E_2 {
+object ModuleMenuTexts {
     private fun label(key: Int, id: Int) = W.a_2(key, Z2.e_2 { c, _ ->
         val composer = c as O.p_2
         K.x4.b(E3.d_2.L(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)

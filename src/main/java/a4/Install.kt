@@ -2,15 +2,15 @@
 package a4
 
 // The app's main root shell (status f: 1 = root).
-object d_2 {
+object RootShell {
     @JvmField
     val a: A2.I = shell.ShellHolder.shell
 }
 
 // No LKM chosen: the daemon takes the kernel's own KMI.
-object j_2 {
+object NoLkm {
     @JvmField
-    val d: j_2 = this
+    val d: NoLkm = this
 
     override fun toString() = "none"
 }

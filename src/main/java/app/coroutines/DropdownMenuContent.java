@@ -7,7 +7,7 @@ import A0.c1_2;
 
 import K.N2_2;
 
-import Y3.Q1_2;
+import Y3.ModuleSortItem;
 import app.module.LauncherAction;
 import app.module.StateToggleContent;
 
@@ -77,7 +77,7 @@ public final class DropdownMenuContent implements Z2.f_2 {
                 Object focusCallback = composer.G();
                 O.a0_2 visibleState = this.visible;
                 if (focusCallback == empty) {
-                    focusCallback = new S_2(visibleState, 0);
+                    focusCallback = new SearchFocusCallback(visibleState, 0);
                     composer.b0(focusCallback);
                 }
                 Z2.c_2 onFocusChanged = (Z2.c_2) focusCallback;
@@ -96,14 +96,14 @@ public final class DropdownMenuContent implements Z2.f_2 {
                 boolean controllerChanged = composer.f(controller) | composer.f(null);
                 Object actionCallback = composer.G();
                 if (controllerChanged || actionCallback == empty) {
-                    actionCallback = new N_2(controller, 1);
+                    actionCallback = new HideKeyboardCallback(controller, 1);
                     composer.b0(actionCallback);
                 }
                 Z2.c_2 onKeyboardAction = (Z2.c_2) actionCallback;
                 composer.p(false);
                 s0_2 keyboardActions = new s0_2(onKeyboardAction, 62);
                 Z2.a_2 action = (Z2.a_2) this.fourth;
-                W.a_2 iconContent = W.b_2.c(1154826629, new U_2(controller, action, visibleState, 0), composer);
+                W.a_2 iconContent = W.b_2.c(1154826629, new SearchCloseIcon(controller, action, visibleState, 0), composer);
                 // Single line field with value as text and third as the change handler; the icon
                 // slot receives the controller, the action and the visible state.
                 N2_2.a((String) this.value, (Z2.c_2) this.third, fieldModifier, false, false, null, null, null, iconContent, null, false, null, keyboardOptions, keyboardActions, true, 1, 0, null, null, composer, 805306368, 113246208, 7896568);
@@ -117,7 +117,7 @@ public final class DropdownMenuContent implements Z2.f_2 {
                 // Bits 17 of changed equal to 16 mean no parameter changed; if the composer can
                 // also skip, the whole menu body is skipped.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    W.a_2 firstText = Y3.E_2.b;
+                    W.a_2 firstText = Y3.ModuleMenuTexts.b;
                     composer.R(471309277);
                     viewmodel.Session store = (viewmodel.Session) this.first;
                     boolean storeChanged = composer.f(store);
@@ -130,7 +130,7 @@ public final class DropdownMenuContent implements Z2.f_2 {
                     Object firstClick = composer.G();
                     O.U_2 empty = O.l_2.a;
                     if (firstChanged || firstClick == empty) {
-                        firstClick = new Q1_2(store, preferences, options, 0);
+                        firstClick = new ModuleSortItem(store, preferences, options, 0);
                         composer.b0(firstClick);
                     }
                     Z2.a_2 onFirstClick = (Z2.a_2) firstClick;
@@ -138,18 +138,18 @@ public final class DropdownMenuContent implements Z2.f_2 {
                     // Each remembered block must be closed by p(false) before the item is emitted,
                     // or the group keys go out of balance.
                     K.m_2.b(firstText, onFirstClick, null, null, W.b_2.c(1648175474, new StateToggleContent(store, 0), composer), false, null, null, composer, 24582, 492);
-                    W.a_2 secondText = Y3.E_2.c;
+                    W.a_2 secondText = Y3.ModuleMenuTexts.c;
                     composer.R(471338631);
                     boolean secondChanged = composer.f(store) | composer.h(preferences) | composer.h(options);
                     Object secondClick = composer.G();
                     if (secondChanged || secondClick == empty) {
-                        secondClick = new Q1_2(store, preferences, options, 1);
+                        secondClick = new ModuleSortItem(store, preferences, options, 1);
                         composer.b0(secondClick);
                     }
                     Z2.a_2 onSecondClick = (Z2.a_2) secondClick;
                     composer.p(false);
                     K.m_2.b(secondText, onSecondClick, null, null, W.b_2.c(-1336846053, new StateToggleContent(store, 1), composer), false, null, null, composer, 24582, 492);
-                    W.a_2 thirdText = Y3.E_2.d;
+                    W.a_2 thirdText = Y3.ModuleMenuTexts.d;
                     composer.R(471371352);
                     c.h_2 firstHandler = (c.h_2) this.third;
                     boolean firstHandlerChanged = composer.h(firstHandler);
@@ -165,8 +165,8 @@ public final class DropdownMenuContent implements Z2.f_2 {
                     composer.p(false);
                     // These items pass a leading icon instead of trailing content, hence the
                     // different flag values from the first two.
-                    K.m_2.b(thirdText, onThirdClick, null, Y3.E_2.e, null, false, null, null, composer, 3078, 500);
-                    W.a_2 fourthText = Y3.E_2.f;
+                    K.m_2.b(thirdText, onThirdClick, null, Y3.ModuleMenuTexts.e, null, false, null, null, composer, 3078, 500);
+                    W.a_2 fourthText = Y3.ModuleMenuTexts.f;
                     composer.R(471394714);
                     c.h_2 secondHandler = (c.h_2) this.fourth;
                     boolean secondHandlerChanged = composer.h(secondHandler);
@@ -177,7 +177,7 @@ public final class DropdownMenuContent implements Z2.f_2 {
                     }
                     Z2.a_2 onFourthClick = (Z2.a_2) fourthClick;
                     composer.p(false);
-                    K.m_2.b(fourthText, onFourthClick, null, Y3.E_2.g, null, false, null, null, composer, 3078, 500);
+                    K.m_2.b(fourthText, onFourthClick, null, Y3.ModuleMenuTexts.g, null, false, null, null, composer, 3078, 500);
                     result = M2.o_2.a;
                 } else {
                     composer.L();

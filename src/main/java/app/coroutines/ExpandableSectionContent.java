@@ -66,7 +66,7 @@ public final class ExpandableSectionContent implements Z2.e_2 {
             m.E_2 contentEnter = m.z_2.d(null, 3);
             m.F contentExit = m.z_2.e(null, 3);
             W.a_2 content = this.content;
-            androidx.compose.animation.a_2.c(hidden, alignedModifier, contentEnter, contentExit, null, W.b_2.c(-1035750121, new Q_2(0, content), composer), composer, 200064, 16);
+            androidx.compose.animation.a_2.c(hidden, alignedModifier, contentEnter, contentExit, null, W.b_2.c(-1035750121, new VisibleContentLambda(0, content), composer), composer, 200064, 16);
             boolean shown = (Boolean) visibleState.getValue();
             m.E_2 fieldEnter = m.z_2.d(null, 3);
             m.F fieldExit = m.z_2.e(null, 3);

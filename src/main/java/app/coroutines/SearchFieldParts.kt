@@ -9,7 +9,7 @@ import c4.str
 import c4.vector
 
 // Kind 0: the field's onFocusChanged; the field stays shown while it has focus.
-class S_2(private val visible: O.a0_2<Any?>, private val kind: Int) : Z2.c_2 {
+class SearchFocusCallback(private val visible: O.a0_2<Any?>, private val kind: Int) : Z2.c_2 {
     override fun invoke(p1: Any?): Any {
         if ((p1 as androidx.compose.ui.focus.FocusState).isFocused) visible.value = true
         return Unit
@@ -17,7 +17,7 @@ class S_2(private val visible: O.a0_2<Any?>, private val kind: Int) : Z2.c_2 {
 }
 
 // Kind 1: the keyboard's done/search action hides the keyboard.
-class N_2(private val controller: A0.c1_2, private val kind: Int) : Z2.c_2 {
+class HideKeyboardCallback(private val controller: A0.c1_2, private val kind: Int) : Z2.c_2 {
     override fun invoke(p1: Any?): Any {
         controller.hide()
         return Unit
@@ -25,7 +25,7 @@ class N_2(private val controller: A0.c1_2, private val kind: Int) : Z2.c_2 {
 }
 
 // Kind 0: the field's close icon: hide the field and the keyboard, then the caller's action (clear the query).
-class U_2(private val controller: A0.c1_2, private val action: Z2.a_2, private val visible: O.a0_2<Any?>, private val kind: Int) : Z2.e_2 {
+class SearchCloseIcon(private val controller: A0.c1_2, private val action: Z2.a_2, private val visible: O.a0_2<Any?>, private val kind: Int) : Z2.e_2 {
     override fun h(p1: Any?, p2: Any?): Any {
         val c = p1 as Cmp
         c.iconButton({
@@ -38,7 +38,7 @@ class U_2(private val controller: A0.c1_2, private val action: Z2.a_2, private v
 }
 
 // Kind 0: AnimatedVisibility content that shows the given content (the bar's title while the field is hidden).
-class Q_2(private val kind: Int, private val content: W.a_2) : Z2.f_2 {
+class VisibleContentLambda(private val kind: Int, private val content: W.a_2) : Z2.f_2 {
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any {
         content.h(p2, 0)
         return Unit

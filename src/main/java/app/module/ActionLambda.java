@@ -95,7 +95,7 @@ public final class ActionLambda implements Z2.c_2 {
             return unit;
          case 1:
             ((Boolean) obj).booleanValue();
-            ((Function1) obj3).invoke((Y3.O0_2) obj2);
+            ((Function1) obj3).invoke((Y3.InstallMethod) obj2);
             return unit;
          case 2:
             String str = (String) obj;

@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Shows the confirm dialog of `dialog` and waits for the answer (true = confirmed).
-suspend fun awaitConfirm(dialog: W3.p_2, title: String, text: String, confirm: String?, dismiss: String?): Boolean =
+suspend fun awaitConfirm(dialog: W3.ConfirmDialogHandle, title: String, text: String, confirm: String?, dismiss: String?): Boolean =
     suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> ->
         UiHelpers.showDialogAndAwait(dialog, title, text, confirm, dismiss, AwaitContinuation(cont), 0)
     } as Boolean

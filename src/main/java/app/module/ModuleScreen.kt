@@ -30,8 +30,8 @@ object ModuleScreen {
 
         val onInstall = remember(-1304, c) { InstallAction(scope, context, loading, session, host) }
         val zipLauncher = app.ui.common.d_2.N(f.a_2(2), Z2.c_2 { onInstall.invoke(uris(it as ActivityResult)) }, c, 0)
-        val backupLauncher = app.ui.common.d_2.N(f.a_2(2), a4.n_2(scope, context, host, 0), c, 0)
-        val restoreLauncher = app.ui.common.d_2.N(f.a_2(2), a4.n_2(scope, context, host, 1), c, 0)
+        val backupLauncher = app.ui.common.d_2.N(f.a_2(2), a4.DocumentResultCallback(scope, context, host, 0), c, 0)
+        val restoreLauncher = app.ui.common.d_2.N(f.a_2(2), a4.DocumentResultCallback(scope, context, host, 1), c, 0)
         val webUiLauncher = app.ui.common.d_2.N(f.a_2(2), Z2.c_2 { session.refresh(); Unit }, c, 0)
         val onDownloaded = remember(-1312, c) { Z2.c_2 { onInstall.invoke(listOf(it as Uri)) } }
         val onOpen = remember(-1313, c) { WebUiLauncher(0, webUiLauncher, context) }

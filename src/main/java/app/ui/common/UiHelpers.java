@@ -35,32 +35,32 @@ import O.k0_2;
 import O.o0_2;
 import O.x_2;
 
-import W3.D_2;
-import W3.J_2;
-import W3.S_2;
+import W3.DialogStateAction;
+import W3.BootImageDialogRestart;
+import W3.LkmPickedCallback;
 import app.coroutines.SwitchContentLambda;
 
 import Y0.q_2;
 
-import Y3.C0_2;
+import Y3.InstallNextAction;
 import app.module.FilePickerAction;
-import Y3.E0_2;
-import Y3.J0_2;
-import Y3.K0_2;
-import Y3.L0_2;
-import Y3.L2;
-import Y3.L_2;
-import Y3.M0_2;
-import Y3.N0_2;
-import Y3.O0_2;
+import Y3.KmiProducer;
+import Y3.KmiDialogContent;
+import Y3.DirectInstallMethod;
+import Y3.InactiveSlotMethod;
+import Y3.AppListContent;
+import Y3.ConfirmDialogRestart;
+import Y3.AnyKernel3Method;
+import Y3.ImageFileMethod;
+import Y3.InstallMethod;
 import app.module.ShareScreenContent;
-import Y3.s2_2;
-import Y3.t2;
-import Y3.u0_2;
-import Y3.u2_2;
-import Y3.v2_2;
-import Y3.w2_2;
-import Y3.x2_2;
+import Y3.ResultListItemRestart;
+import Y3.RowTapGestures;
+import Y3.InstallScreenBody;
+import Y3.AppRowSlot;
+import Y3.AppRowTrailing;
+import Y3.ClearQueryEffect;
+import Y3.EmptyQueryEffect;
 
 import a3.y_2;
 
@@ -421,7 +421,7 @@ public abstract class UiHelpers {
 	 * selectedIndex is read as a flag set. Bit 4 clear means cancelable, and bit 8 set drops
 	 * suggestedItem. For example, a value of 12 gives a non-cancelable dialog with no custom item.
 	 */
-	public static void showAlertDialog(@NonNull W3.p_2 dialogHost,
+	public static void showAlertDialog(@NonNull W3.ConfirmDialogHandle dialogHost,
 		@NonNull String title,
 		@NonNull String content,
 		@Nullable String suggestedItem,
@@ -433,7 +433,7 @@ public abstract class UiHelpers {
 		dialogHost.getClass();
 		a3.k_2.f(title, "title");
 		a3.k_2.f(content, "content");
-		W3.o_2 coroutine = new W3.o_2(
+		W3.ShowDialogCoroutine coroutine = new W3.ShowDialogCoroutine(
 			dialogHost, title, content, cancelable, customItem, null
 		);
 		// The dialog is launched on dialogHost's coroutine scope; this method returns without
@@ -445,7 +445,7 @@ public abstract class UiHelpers {
 	 * Flags in terminated work the same as in showAlertDialog, and bit 0x10 also drops value. The
 	 * result is a suspending call: it returns the continuation's result or a suspension marker.
 	 */
-	public static Object showDialogAndAwait(@NonNull W3.p_2 selected,
+	public static Object showDialogAndAwait(@NonNull W3.ConfirmDialogHandle selected,
 		@NonNull String title,
 		@NonNull String content,
 		@Nullable String itemChain,
@@ -459,7 +459,7 @@ public abstract class UiHelpers {
 			? null
 			: value;
 		selected.getClass();
-		W3.m_2 coroutine = new W3.m_2(
+		W3.AwaitDialogCoroutine coroutine = new W3.AwaitDialogCoroutine(
 			selected, title, content, cancelable, customItem, targetContent, null
 		);
 		w_2.q((o3.c_2) selected.c, null, coroutine, 3);
@@ -470,7 +470,7 @@ public abstract class UiHelpers {
 		// When selected.h is set, an extra callback built from n_2 is registered on the
 		// continuation.
 		if (selected.h) {
-			cancellable.x(new W3.n_2(0, selected));
+			cancellable.x(new W3.DialogCancelHandler(0, selected));
 		}
 		selected.g = cancellable;
 		return cancellable.r();
@@ -486,7 +486,7 @@ public abstract class UiHelpers {
 			composer.L();
 		} else {
 			U_2 empty = O.l_2.a;
-			I shell = a4.d_2.a;
+			I shell = a4.RootShell.a;
 			shell.getClass();
 			// The shell's f value must be at least 1 for the extra options below to be offered.
 			int hasRoot = shell.f >= 1 ? 1 : 0;
@@ -501,16 +501,16 @@ public abstract class UiHelpers {
 			Object[] formatArgs = new Object[]
 				{isModern12 ? "boot" : "init_boot"};
 			String imageToFlash = E3.d_2.M(2131296537, formatArgs, composer);
-			ArrayList items = N2.m_2.M(new O0_2[]
-				{new N0_2(null, imageToFlash, 3)});
+			ArrayList items = N2.m_2.M(new InstallMethod[]
+				{new ImageFileMethod(null, imageToFlash, 3)});
 			if (hasRoot != 0) {
-				items.add(K0_2.a);
+				items.add(DirectInstallMethod.a);
 				if (isAbUpdate) {
-					items.add(L0_2.a);
+					items.add(InactiveSlotMethod.a);
 				}
 				// This option is always added last, so it appears as the final row when root is
 				// available.
-				items.add(new M0_2(null, "Flashing the Anykernel3 Kernel", 3));
+				items.add(new AnyKernel3Method(null, "Flashing the Anykernel3 Kernel", 3));
 			}
 			composer.R(1686388870);
 			Object selectedValue = composer.G();
@@ -534,7 +534,7 @@ public abstract class UiHelpers {
 			// The confirm handler is rebuilt whenever the image label changes, so a callback
 			// holding an old label is never kept.
 			if (imageChanged || confirmValue == empty) {
-				W3.l_2 handler = new W3.l_2(imageToFlash, selectedUri, onImageFlashed, selectedOption, 1);
+				W3.ImagePickedCallback handler = new W3.ImagePickedCallback(imageToFlash, selectedUri, onImageFlashed, selectedOption, 1);
 				composer.b0(handler);
 				confirmValue = handler;
 			}
@@ -544,12 +544,12 @@ public abstract class UiHelpers {
 			composer.R(1686418985);
 			Object postValue = composer.G();
 			if (postValue == empty) {
-				postValue = new X3.B_2(3, onImageFlashed, selectedOption);
+				postValue = new X3.InstallMethodAction(3, onImageFlashed, selectedOption);
 				composer.b0(postValue);
 			}
 			Z2.a_2 onPost = (Z2.a_2) postValue;
 			composer.p(false);
-			W3.p_2 dialog = V3.s_2.l0(onPost, composer, 48, 0);
+			W3.ConfirmDialogHandle dialog = V3.s_2.l0(onPost, composer, 48, 0);
 			String alertTitle = E3.d_2.L(android.R.string.dialog_alert_title, composer);
 			String message = E3.d_2.L(2131296378, composer);
 			composer.R(1686431222);
@@ -561,8 +561,8 @@ public abstract class UiHelpers {
 				selectedHolder = selectedOption;
 			} else {
 				selectedHolder = selectedOption;
-				Y3.o_2 select =
-					new Y3.o_2(imagePicker, onImageFlashed, dialog, alertTitle, message, selectedUri, selectedOption);
+				Y3.InstallMethodSelect select =
+					new Y3.InstallMethodSelect(imagePicker, onImageFlashed, dialog, alertTitle, message, selectedUri, selectedOption);
 				composer.b0(select);
 				selectValue = select;
 			}
@@ -591,7 +591,7 @@ public abstract class UiHelpers {
 			}
 			O.d_2.U(composer, z0.j_2.d, columnMaterialized);
 			composer.R(1745585467);
-			for (O0_2 option : (ArrayList<O0_2>) items) {
+			for (InstallMethod option : (ArrayList<InstallMethod>) items) {
 				composer.R(1426782554);
 				Object sourceValue = composer.G();
 				if (sourceValue == empty) {
@@ -602,7 +602,7 @@ public abstract class UiHelpers {
 				a0.g_2 alignment = a0.b_2.n;
 				a0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
 				Class optionClass = option.getClass();
-				O0_2 current = (O0_2) selectedHolder.getValue();
+				InstallMethod current = (InstallMethod) selectedHolder.getValue();
 				// A row counts as selected when its option has the same class as the current
 				// value. Selection is compared by class, not by equality, and null means no row is
 				// selected.
@@ -648,13 +648,13 @@ public abstract class UiHelpers {
 				z0.h_2 setModifier = z0.j_2.d;
 				O.d_2.U(composer, setModifier, rowMaterialized);
 				Class radioClass = option.getClass();
-				O0_2 currentRadio = (O0_2) selectedHolder.getValue();
+				InstallMethod currentRadio = (InstallMethod) selectedHolder.getValue();
 				boolean radioSelected = radioClass.equals(currentRadio != null ? currentRadio.getClass() : null);
 				composer.R(737787909);
 				boolean radioChanged = composer.f(onSelect) | composer.f(option);
 				Object radioValue = composer.G();
 				if (radioChanged || radioValue == empty) {
-					radioValue = new X3.B_2(4, onSelect, option);
+					radioValue = new X3.InstallMethodAction(4, onSelect, option);
 					composer.b0(radioValue);
 				}
 				Z2.a_2 onRadioClick = (Z2.a_2) radioValue;
@@ -748,7 +748,7 @@ public abstract class UiHelpers {
 		// recomposition re-invokes this method with the same arguments.
 		o0_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new J_2(changed, 1, onImageFlashed);
+			scope.d = new BootImageDialogRestart(changed, 1, onImageFlashed);
 		}
 	}
 
@@ -771,7 +771,7 @@ public abstract class UiHelpers {
 			a0_2 pendingItem = (a0_2) pendingValue;
 			Object modeValue = i0_2.e(composer, false, -627113093);
 			if (modeValue == empty) {
-				modeValue = O.d_2.M(a4.j_2.d, policy);
+				modeValue = O.d_2.M(a4.NoLkm.d, policy);
 				composer.b0(modeValue);
 			}
 			a0_2 modeState = (a0_2) modeValue;
@@ -786,7 +786,7 @@ public abstract class UiHelpers {
 			a0_2 showDialog = (a0_2) showValue;
 			Object dismissValue = i0_2.e(composer, false, -627106909);
 			if (dismissValue == empty) {
-				dismissValue = new D_2(showDialog, 8);
+				dismissValue = new DialogStateAction(showDialog, 8);
 				composer.b0(dismissValue);
 			}
 			Z2.a_2 onDismissRequest = (Z2.a_2) dismissValue;
@@ -798,7 +798,7 @@ public abstract class UiHelpers {
 				composer.R(-627102440);
 				Object showCallbackValue = composer.G();
 				if (showCallbackValue == empty) {
-					showCallbackValue = new D_2(showDialog, 9);
+					showCallbackValue = new DialogStateAction(showDialog, 9);
 					composer.b0(showCallbackValue);
 				}
 				Z2.a_2 onShow = (Z2.a_2) showCallbackValue;
@@ -807,7 +807,7 @@ public abstract class UiHelpers {
 				boolean contextChanged = composer.h(context);
 				Object hideValue = composer.G();
 				if (contextChanged || hideValue == empty) {
-					hideValue = new X3.B_2(5, context, showDialog);
+					hideValue = new X3.InstallMethodAction(5, context, showDialog);
 					composer.b0(hideValue);
 				}
 				Z2.a_2 onHide = (Z2.a_2) hideValue;
@@ -820,14 +820,14 @@ public abstract class UiHelpers {
 				(dirty & 0xe) == 4 | composer.h(context);
 			Object itemValue = composer.G();
 			if (itemChanged || itemValue == empty) {
-				W3.B_2 itemCallback = new W3.B_2(pendingItem, snackBarHostState, context, onDismissRequest, modeState, 1);
+				W3.FlashInstallAction itemCallback = new W3.FlashInstallAction(pendingItem, snackBarHostState, context, onDismissRequest, modeState, 1);
 				composer.b0(itemCallback);
 				itemValue = itemCallback;
 			}
 			Z2.a_2 onItemClick = (Z2.a_2) itemValue;
 			Object producerValue = i0_2.e(composer, false, -627053565);
 			if (producerValue == empty) {
-				producerValue = new E0_2(2, null);
+				producerValue = new KmiProducer(2, null);
 				composer.b0(producerValue);
 			}
 			Z2.e_2 onEndImage = (Z2.e_2) producerValue;
@@ -845,14 +845,14 @@ public abstract class UiHelpers {
 			composer.p(false);
 			a3.k_2.f(onStyleSelected, "onSelected");
 			composer.R(1435084801);
-			W3.v_2 outPage =
-				V3.s_2.m0(W.b_2.c(-1833601646, new J0_2(onStyleSelected, 0), composer), composer);
+			W3.CustomDialogHandle outPage =
+				V3.s_2.m0(W.b_2.c(-1833601646, new KmiDialogContent(onStyleSelected, 0), composer), composer);
 			composer.p(false);
 			composer.R(-627045883);
 			boolean outChanged = composer.f(producedText) | composer.h(outPage) | composer.f(onItemClick);
 			Object outValue = composer.G();
 			if (outChanged || outValue == empty) {
-				outValue = new C0_2(outPage, onItemClick, modeState, producedText);
+				outValue = new InstallNextAction(outPage, onItemClick, modeState, producedText);
 				composer.b0(outValue);
 			}
 			Z2.a_2 onOutPageCallback = (Z2.a_2) outValue;
@@ -861,7 +861,7 @@ public abstract class UiHelpers {
 			composer.R(-627036018);
 			Object inValue = composer.G();
 			if (inValue == empty) {
-				inValue = new S_2(modeState, 4);
+				inValue = new LkmPickedCallback(modeState, 4);
 				composer.b0(inValue);
 			}
 			Z2.c_2 onInPageCallback = (Z2.c_2) inValue;
@@ -878,7 +878,7 @@ public abstract class UiHelpers {
 			composer.p(false);
 			float topBarHeight = E4.a;
 			C.v_2 scrollBehavior = E4.b(K.w_2.d(composer), composer, 2);
-			W.a_2 topBar = W.b_2.c(-1987780821, new W3.U_2(snackBarHostState, onRetryCallback, scrollBehavior, 2), composer);
+			W.a_2 topBar = W.b_2.c(-1987780821, new W3.InstallTopBar(snackBarHostState, onRetryCallback, scrollBehavior, 2), composer);
 			WeakHashMap insetsCache = m0_2.v;
 			m0_2 insets = M_2.e(composer);
 			int sides = 0x10 | t.b_2.g;
@@ -891,14 +891,14 @@ public abstract class UiHelpers {
 				0L,
 				0L,
 				new t.W_2(insets.k, sides),
-				W.b_2.c(-822696714, new u0_2(scrollBehavior, pendingItem, onOutPageCallback, modeState, 2), composer),
+				W.b_2.c(-822696714, new InstallScreenBody(scrollBehavior, pendingItem, onOutPageCallback, modeState, 2), composer),
 				composer,
 				805306416,
 				253);
 		}
 		o0_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new Y3.o0_2(snackBarHostState, changed, 1);
+			scope.d = new Y3.ScreenRestart(snackBarHostState, changed, 1);
 		}
 	}
 
@@ -910,11 +910,11 @@ public abstract class UiHelpers {
 			composer.L();
 		} else {
 			O1_2.a(onOpenMenuCallback,
-				W.b_2.c(1887961732, new Y3.s_2(onCloseMenuCallback, 3), composer),
+				W.b_2.c(1887961732, new Y3.ButtonContent(onCloseMenuCallback, 3), composer),
 				null,
-				W.b_2.c(-1545171962, new Y3.s_2(onOpenMenuCallback, 4), composer),
-				Y3.B_2.d,
-				Y3.B_2.e,
+				W.b_2.c(-1545171962, new Y3.ButtonContent(onOpenMenuCallback, 4), composer),
+				Y3.InstallTexts.d,
+				Y3.InstallTexts.e,
 				null,
 				0L,
 				0L,
@@ -928,7 +928,7 @@ public abstract class UiHelpers {
 		}
 		o0_2 updateScope = composer.r();
 		if (updateScope != null) {
-			updateScope.d = new L_2(
+			updateScope.d = new ConfirmDialogRestart(
 				onOpenMenuCallback, onCloseMenuCallback, changed, 1
 			);
 		}
@@ -1054,7 +1054,7 @@ public abstract class UiHelpers {
 		}
 		o0_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new X3.g_2(context, onDownloaded, changed);
+			scope.d = new X3.DownloadButtonRestart(context, onDownloaded, changed);
 		}
 	}
 
@@ -1194,20 +1194,20 @@ public abstract class UiHelpers {
             int invalid = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
             Object remembered = composer.G();
             if (invalid != 0 || remembered == O.l_2.a) {
-                remembered = new t2(onLongPress, onPress, null);
+                remembered = new RowTapGestures(onLongPress, onPress, null);
                 composer.b0(remembered);
             }
             Z2.e_2 gestureBlock = (Z2.e_2) remembered;
             composer.p(false);
             a0.p_2 gestureModifier = v_2.a(modifier, unit, gestureBlock);
-            z1_2.a(W.b_2.c(423383019, new u2_2(item, 0), composer), gestureModifier,
-                    W.b_2.c(-493520568, new u2_2(item, 1), composer), W.b_2.c(-799155097, new u2_2(item, 2), composer),
-                    W.b_2.c(-1104789626, new v2_2(viewModel, item, onCheckedChange, checked, onClick), composer),
+            z1_2.a(W.b_2.c(423383019, new AppRowSlot(item, 0), composer), gestureModifier,
+                    W.b_2.c(-493520568, new AppRowSlot(item, 1), composer), W.b_2.c(-799155097, new AppRowSlot(item, 2), composer),
+                    W.b_2.c(-1104789626, new AppRowTrailing(viewModel, item, onCheckedChange, checked, onClick), composer),
                     null, 0.0F, 0.0F, composer, 224262, 452);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s2_2(item, checked, onClick, onCheckedChange, onPress, onLongPress, viewModel, changed);
+            scope.d = new ResultListItemRestart(item, checked, onClick, onCheckedChange, onPress, onLongPress, viewModel, changed);
         }
     }
 
@@ -1604,7 +1604,7 @@ public abstract class UiHelpers {
             boolean firstChanged = composer.h(firstScope) | composer.h(context);
             Object firstValue = composer.G();
             if (firstChanged || firstValue == empty) {
-                firstValue = new a4.n_2(firstScope, context, snackBarHost, 3);
+                firstValue = new a4.DocumentResultCallback(firstScope, context, snackBarHost, 3);
                 composer.b0(firstValue);
             }
             Z2.c_2 onFirstResult = (Z2.c_2) firstValue;
@@ -1617,7 +1617,7 @@ public abstract class UiHelpers {
             boolean secondChanged = composer.h(secondScope) | composer.h(context);
             Object secondValue = composer.G();
             if (secondChanged || secondValue == empty) {
-                secondValue = new a4.n_2(secondScope, context, snackBarHost, 2);
+                secondValue = new a4.DocumentResultCallback(secondScope, context, snackBarHost, 2);
                 composer.b0(secondValue);
             }
             Z2.c_2 onSecondResult = (Z2.c_2) secondValue;
@@ -1628,7 +1628,7 @@ public abstract class UiHelpers {
             boolean modelChanged = composer.f(viewModel);
             Object loadValue = composer.G();
             if (modelChanged || loadValue == empty) {
-                loadValue = new w2_2(viewModel, null);
+                loadValue = new ClearQueryEffect(viewModel, null);
                 composer.b0(loadValue);
             }
             Z2.e_2 loadEffect = (Z2.e_2) loadValue;
@@ -1641,7 +1641,7 @@ public abstract class UiHelpers {
             boolean scrollChanged = composer.f(viewModel) | composer.f(listState);
             Object scrollValue = composer.G();
             if (scrollChanged || scrollValue == empty) {
-                scrollValue = new x2_2(viewModel, listState, null);
+                scrollValue = new EmptyQueryEffect(viewModel, listState, null);
                 composer.b0(scrollValue);
             }
             Z2.e_2 scrollEffect = (Z2.e_2) scrollValue;
@@ -1653,14 +1653,14 @@ public abstract class UiHelpers {
             t.W_2 windowInsets = new t.W_2(insets.k, sides);
             f3_2.a(null, W.b_2.c(-1242184693, new ShareScreenContent(viewModel, scrollBehavior, coroutineScope, documentLauncher, otherDocumentLauncher), composer),
                     W.b_2.c(-1761476980, new app.navigation.ContentLambda(8, viewModel, coroutineScope), composer),
-                    W.b_2.c(2014198029, new Y3.m_2(snackBarHost, 6), composer), null,
+                    W.b_2.c(2014198029, new Y3.SnackbarHostSlot(snackBarHost, 6), composer), null,
                     0, 0L, 0L, windowInsets,
-                    W.b_2.c(-1104565162, new L2(viewModel, coroutineScope, scrollBehavior, listState, snackBarHostState), composer),
+                    W.b_2.c(-1104565162, new AppListContent(viewModel, coroutineScope, scrollBehavior, listState, snackBarHostState), composer),
                     composer, 805309872, 241);
         }
         o0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new Y3.o0_2(snackBarHostState, changed, 5);
+            restartScope.d = new Y3.ScreenRestart(snackBarHostState, changed, 5);
         }
     }
 
@@ -1683,7 +1683,7 @@ public abstract class UiHelpers {
             usedModifier = a0.m_2.a;
             z1_2.a(W.b_2.c(1915750930, new app.coroutines.LabelContentLambda(2, title), composer), usedModifier,
                     W.b_2.c(-766053803, new app.coroutines.LabelContentLambda(3, summary), composer),
-                    W.b_2.c(-1659988714, new V3.i_2(1, icon), composer),
+                    W.b_2.c(-1659988714, new V3.SwitchIconLambda(1, icon), composer),
                     W.b_2.c(1741043671, new SwitchContentLambda(0, onCheckedChange, checked), composer), null, 0.0F, 0.0F, composer, 224310, 452);
         }
         o0_2 scope = composer.r();
@@ -1756,9 +1756,9 @@ public abstract class UiHelpers {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            W.a_2 title = Y3.B_2.i;
-            W.a_2 navigationIcon = W.b_2.c(-369244596, new Y3.s_2(onNavigate, 5), composer);
-            W.a_2 actions = W.b_2.c(-688837899, new Y3.W_2(onAction, 2), composer);
+            W.a_2 title = Y3.InstallTexts.i;
+            W.a_2 navigationIcon = W.b_2.c(-369244596, new Y3.ButtonContent(onNavigate, 5), composer);
+            W.a_2 actions = W.b_2.c(-688837899, new Y3.InstallTopBarActions(onAction, 2), composer);
             WeakHashMap insetsCache = m0_2.v;
             m0_2 insets = M_2.e(composer);
             int sides = 0x10 | t.b_2.g;
@@ -1769,7 +1769,7 @@ public abstract class UiHelpers {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new W3.z_2(onNavigate, onAction, scrollBehavior, changed);
+            scope.d = new W3.ScreenTopBarRestart(onNavigate, onAction, scrollBehavior, changed);
         }
     }
 

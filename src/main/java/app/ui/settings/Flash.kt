@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 // An LKM file picked in the install screen (the top bar's upload button).
 data class LkmFile(val uri: Uri)
 
-// What the flash screen flashes. lkm is the install screen's LKM choice: a4.j_2 (none: the daemon takes
+// What the flash screen flashes. lkm is the install screen's LKM choice: a4.NoLkm (none: the daemon takes
 // the kernel's KMI), a PathInfo (a KMI picked in the KMI dialog) or an LkmFile.
 sealed class FlashIt {
     // boot == null: patch the device's own boot partition and flash it back (to the inactive slot with ota).

@@ -33,7 +33,7 @@ object FlashScreen {
         }
         O.d_2.f(c, effect(run), Unit)
         val scrollBehavior = K.E4.b(K.w_2.d(c), c, 2)
-        K.f3_2.a(null, ShareScreenContent(navigator, scope, log, host, scrollBehavior, 0), null, Y3.m_2(host, 6),
+        K.f3_2.a(null, ShareScreenContent(navigator, scope, log, host, scrollBehavior, 0), null, Y3.SnackbarHostSlot(host, 6),
             ContentLambda(4, scope, showReboot), 0, 0L, 0L, null, ScaffoldLambda(3, scroll, text), c, 0, 241)
         c.r().d = object : Z2.e_2 {
             override fun h(p1: Any?, p2: Any?): Any = Content(navigator, flashIt, p1 as C, O.d_2.Y(changed or 1))

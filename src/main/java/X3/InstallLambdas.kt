@@ -8,13 +8,13 @@ import app.ui.common.UiHelpers
 
 // Kind 3: the inactive-slot warning confirmed: that method is taken. Kind 4: a method's radio button
 // (picks the method). Kind 5: the "pick a method" dialog's OK: says where, and closes it.
-class B_2(private val kind: Int, private val first: Any?, private val second: Any?) : Z2.a_2 {
+class InstallMethodAction(private val kind: Int, private val first: Any?, private val second: Any?) : Z2.a_2 {
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
         when (kind) {
             3 -> {
-                (second as O.a0_2<Any?>).value = Y3.L0_2.a
-                (first as Z2.c_2).invoke(Y3.L0_2.a)
+                (second as O.a0_2<Any?>).value = Y3.InactiveSlotMethod.a
+                (first as Z2.c_2).invoke(Y3.InactiveSlotMethod.a)
             }
             4 -> (first as Z2.c_2).invoke(second)
             else -> {
@@ -27,7 +27,7 @@ class B_2(private val kind: Int, private val first: Any?, private val second: An
 }
 
 // Restart of DownloadButton.
-class g_2(private val context: Context, private val onDownloaded: Z2.c_2, private val changed: Int) : Z2.e_2 {
+class DownloadButtonRestart(private val context: Context, private val onDownloaded: Z2.c_2, private val changed: Int) : Z2.e_2 {
     override fun h(composer: Any?, flags: Any?): Any {
         UiHelpers.DownloadButton(context, onDownloaded, composer as O.p_2, O.d_2.Y(changed or 1))
         return Unit

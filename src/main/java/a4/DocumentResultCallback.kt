@@ -9,7 +9,7 @@ import app.backup.ImportAllowlistJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class n_2(private val scope: CoroutineScope, private val context: Context, private val host: K.U3_2, private val kind: Int) : Z2.c_2 {
+class DocumentResultCallback(private val scope: CoroutineScope, private val context: Context, private val host: K.U3_2, private val kind: Int) : Z2.c_2 {
     override fun invoke(p1: Any?): Any {
         val result = p1 as ActivityResult
         val uri = result.data?.data
@@ -18,7 +18,7 @@ class n_2(private val scope: CoroutineScope, private val context: Context, priva
                 when (kind) {
                     3 -> ExportAllowlistJob(context, host, uri)()
                     2 -> ImportAllowlistJob(context, host, uri)()
-                    // The module tab's backup (0) into and restore (1) from the picked document (issue 4).
+                    // The module tab's backup (0) into and restore (1) from the picked document.
                     0 -> app.backup.ExportModulesJob(context, host, uri)()
                     1 -> app.backup.ImportModulesJob(context, host, uri)()
                 }

@@ -30,17 +30,17 @@ import model.ImageConfig
 import viewmodel.AppInfo
 
 // LaunchedEffect(navigator): empties the query and loads the apps when there are none.
-class w2_2(private val model: SearchViewModel, unused: Any?) : Z2.e_2 {
+class ClearQueryEffect(private val model: SearchViewModel, unused: Any?) : Z2.e_2 {
     override fun h(p1: Any?, p2: Any?) = suspendBody(p1, p2) { clearQuery(model) }
 }
 
 // LaunchedEffect(query): back to the top of the list when the query is empty.
-class x2_2(private val model: SearchViewModel, private val listState: u.x_2, unused: Any?) : Z2.e_2 {
+class EmptyQueryEffect(private val model: SearchViewModel, private val listState: u.x_2, unused: Any?) : Z2.e_2 {
     override fun h(p1: Any?, p2: Any?) = suspendBody(p1, p2) { checkEmpty(model, listState) }
 }
 
 // Scaffold slots: kind 6 is the snackbar host.
-class m_2(private val host: Any?, private val kind: Int) : Z2.e_2 {
+class SnackbarHostSlot(private val host: Any?, private val kind: Int) : Z2.e_2 {
     override fun h(p1: Any?, p2: Any?): Any {
         androidx.compose.material3.SnackbarHost(host as ui.Navigator, null, p1 as Cmp, 0)
         return Unit
@@ -48,14 +48,14 @@ class m_2(private val host: Any?, private val kind: Int) : Z2.e_2 {
 }
 
 // pointerInput of a row: a long press starts the multi-selection, a tap is the row's press.
-class t2(private val onLongPress: Z2.a_2, private val onPress: Z2.a_2, unused: Any?) : Z2.e_2 {
+class RowTapGestures(private val onLongPress: Z2.a_2, private val onPress: Z2.a_2, unused: Any?) : Z2.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? = TapGestureDetectorKt.detectTapGestures(
         p1 as PointerInputScope, null, { _: Any? -> onLongPress.a() }, null, { _: Any? -> onPress.a() }, p2 as kotlin.coroutines.Continuation<*>,
     )
 }
 
 // A row's slots: 0 the label, 1 the package, 2 the icon (loaded by the image loader from the PackageInfo).
-class u2_2(private val item: AppInfo, private val kind: Int) : Z2.e_2 {
+class AppRowSlot(private val item: AppInfo, private val kind: Int) : Z2.e_2 {
     override fun h(p1: Any?, p2: Any?): Any {
         val c = p1 as Cmp
         when (kind) {
@@ -68,7 +68,7 @@ class u2_2(private val item: AppInfo, private val kind: Int) : Z2.e_2 {
 }
 
 // A row's trailing slot: the check box while selecting; otherwise the app's badges and its menu.
-class v2_2(
+class AppRowTrailing(
     private val model: SearchViewModel,
     private val item: AppInfo,
     private val onCheckedChange: Z2.c_2,
@@ -96,7 +96,7 @@ class v2_2(
 }
 
 // Restart of ResultListItem.
-class s2_2(
+class ResultListItemRestart(
     private val item: AppInfo, private val checked: Boolean, private val onClick: Z2.a_2, private val onCheckedChange: Z2.c_2,
     private val onPress: Z2.a_2, private val onLongPress: Z2.a_2, private val model: SearchViewModel, private val changed: Int,
 ) : Z2.e_2 {
@@ -109,7 +109,7 @@ class s2_2(
 // The list under the top bar: pull to refresh, then the apps in three groups (root, custom profile, the
 // others), keyed as ItemKeyFactory 12 to 14 say. A tap opens the app's profile (or toggles it while
 // selecting), a long press starts the selection.
-class L2(
+class AppListContent(
     private val model: SearchViewModel,
     private val scope: CoroutineScope,
     private val scrollBehavior: Any?,

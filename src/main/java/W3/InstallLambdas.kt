@@ -10,17 +10,17 @@ import app.ui.settings.pickedUri
 
 // Install (the install screen's Next, after the KMI check): flashes the picked method with the LKM choice;
 // with no method picked it opens the dialog that says so.
-class B_2(
+class FlashInstallAction(
     private val pending: O.a0_2<Any?>, private val navigator: u2.a_2, private val context: Context, private val openDialog: Z2.a_2,
     private val mode: O.a0_2<Any?>, kind: Int,
 ) : Z2.a_2 {
     override fun a(): Any {
         val lkm = mode.value
         val flashIt = when (val item = pending.value) {
-            is Y3.N0_2 -> item.c?.let { FlashIt.FlashBoot(it, lkm, false) }
-            is Y3.M0_2 -> item.c?.let { FlashIt.FlashAnyKernel(it) }
-            is Y3.K0_2 -> FlashIt.FlashBoot(null, lkm, false)
-            is Y3.L0_2 -> FlashIt.FlashBoot(null, lkm, true)
+            is Y3.ImageFileMethod -> item.c?.let { FlashIt.FlashBoot(it, lkm, false) }
+            is Y3.AnyKernel3Method -> item.c?.let { FlashIt.FlashAnyKernel(it) }
+            is Y3.DirectInstallMethod -> FlashIt.FlashBoot(null, lkm, false)
+            is Y3.InactiveSlotMethod -> FlashIt.FlashBoot(null, lkm, true)
             else -> null
         }
         if (flashIt == null) openDialog.a() else openFlash(navigator, flashIt)
@@ -29,7 +29,7 @@ class B_2(
 }
 
 // Sets a dialog's state: kind 8 shows it, kind 9 hides it.
-class D_2(private val state: O.a0_2<Any?>, private val kind: Int) : Z2.a_2 {
+class DialogStateAction(private val state: O.a0_2<Any?>, private val kind: Int) : Z2.a_2 {
     override fun a(): Any {
         state.value = kind == 8
         return Unit
@@ -37,7 +37,7 @@ class D_2(private val state: O.a0_2<Any?>, private val kind: Int) : Z2.a_2 {
 }
 
 // Restart of BootImageDialog.
-class J_2(private val changed: Int, kind: Int, private val onImageFlashed: Z2.c_2) : Z2.e_2 {
+class BootImageDialogRestart(private val changed: Int, kind: Int, private val onImageFlashed: Z2.c_2) : Z2.e_2 {
     override fun h(composer: Any?, flags: Any?): Any {
         UiHelpers.BootImageDialog(onImageFlashed, composer as O.p_2, O.d_2.Y(changed or 1))
         return Unit
@@ -45,7 +45,7 @@ class J_2(private val changed: Int, kind: Int, private val onImageFlashed: Z2.c_
 }
 
 // Kind 4: the LKM picker's result; a picked file becomes the LKM choice.
-class S_2(private val mode: O.a0_2<Any?>, kind: Int) : Z2.c_2 {
+class LkmPickedCallback(private val mode: O.a0_2<Any?>, kind: Int) : Z2.c_2 {
     override fun invoke(result: Any?): Any {
         pickedUri(result)?.let { mode.value = LkmFile(it) }
         return Unit
@@ -54,14 +54,14 @@ class S_2(private val mode: O.a0_2<Any?>, kind: Int) : Z2.c_2 {
 
 // The image picker's result: the picked file is taken as the method's file (an AnyKernel3 zip when that
 // method asked for it, else an image to patch) and handed to onImageFlashed.
-class l_2(
+class ImagePickedCallback(
     private val imageTip: String, private val selectedUri: O.a0_2<Any?>, private val onImageFlashed: Z2.c_2,
     private val selected: O.a0_2<Any?>, kind: Int,
 ) : Z2.c_2 {
     override fun invoke(result: Any?): Any {
         val uri = pickedUri(result) ?: return Unit
         selectedUri.value = uri
-        val option = if (selected.value is Y3.M0_2) Y3.M0_2(uri, null, 0) else Y3.N0_2(uri, imageTip, 0)
+        val option = if (selected.value is Y3.AnyKernel3Method) Y3.AnyKernel3Method(uri, null, 0) else Y3.ImageFileMethod(uri, imageTip, 0)
         selected.value = option
         onImageFlashed.invoke(option)
         return Unit
@@ -69,7 +69,7 @@ class l_2(
 }
 
 // Restart of ScreenTopBar.
-class z_2(private val onNavigate: Z2.a_2, private val onAction: Z2.a_2, private val scrollBehavior: C.v_2, private val changed: Int) : Z2.e_2 {
+class ScreenTopBarRestart(private val onNavigate: Z2.a_2, private val onAction: Z2.a_2, private val scrollBehavior: C.v_2, private val changed: Int) : Z2.e_2 {
     override fun h(composer: Any?, flags: Any?): Any {
         UiHelpers.ScreenTopBar(onNavigate, onAction, scrollBehavior, composer as O.p_2, O.d_2.Y(changed or 1))
         return Unit
@@ -77,7 +77,7 @@ class z_2(private val onNavigate: Z2.a_2, private val onAction: Z2.a_2, private 
 }
 
 // Kind 2: the install screen's top bar (back, title, the LKM picker).
-class U_2(private val navigator: u2.a_2, private val onUpload: Z2.a_2, private val scrollBehavior: C.v_2, kind: Int) : Z2.e_2 {
+class InstallTopBar(private val navigator: u2.a_2, private val onUpload: Z2.a_2, private val scrollBehavior: C.v_2, kind: Int) : Z2.e_2 {
     override fun h(composer: Any?, flags: Any?): Any {
         UiHelpers.ScreenTopBar(app.ui.settings.action { app.ui.settings.back(navigator) }, onUpload, scrollBehavior, composer as O.p_2, 0)
         return Unit

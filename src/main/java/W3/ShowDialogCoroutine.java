@@ -1,12 +1,12 @@
 package W3;
 
 /** Shows the confirm dialog (UiHelpers.showAlertDialog); the answer goes to the handle's onConfirm. */
-public final class o_2 extends S2.i_2 implements Z2.e_2 {
-    public final p_2 host;
+public final class ShowDialogCoroutine extends S2.i_2 implements Z2.e_2 {
+    public final ConfirmDialogHandle host;
     public final String title, content, confirm;
     public final boolean cancelable;
 
-    public o_2(p_2 host, String title, String content, boolean cancelable, String confirm, Q2.d_2 continuation) {
+    public ShowDialogCoroutine(ConfirmDialogHandle host, String title, String content, boolean cancelable, String confirm, Q2.d_2 continuation) {
         super(2, continuation);
         this.host = host;
         this.title = title;
@@ -17,12 +17,12 @@ public final class o_2 extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((o_2) i((Q2.d_2) continuation, scope)).k(M2.o_2.a);
+        return ((ShowDialogCoroutine) i((Q2.d_2) continuation, scope)).k(M2.o_2.a);
     }
 
     @Override
     public final Q2.d_2 i(Q2.d_2 continuation, Object scope) {
-        return new o_2(host, title, content, cancelable, confirm, continuation);
+        return new ShowDialogCoroutine(host, title, content, cancelable, confirm, continuation);
     }
 
     @Override

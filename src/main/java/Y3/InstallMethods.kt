@@ -22,56 +22,56 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // An install method of BootImageDialog: its title (a string resource) and an optional summary. The rows
 // are told apart by class.
-abstract class O0_2 {
+abstract class InstallMethod {
     abstract fun a(): Int
     open fun b(): String? = null
 }
 
 // Patch an image file the user picks (c: the picked file, once picked; the summary is the file tip).
-class N0_2(@JvmField val c: Uri?, private val summary: String?, mask: Int) : O0_2() {
+class ImageFileMethod(@JvmField val c: Uri?, private val summary: String?, mask: Int) : InstallMethod() {
     override fun a() = R.string.install_method_file
     override fun b() = c?.lastPathSegment ?: summary
 }
 
 // Patch the device's boot partition and flash it back.
-class K0_2 private constructor() : O0_2() {
+class DirectInstallMethod private constructor() : InstallMethod() {
     override fun a() = R.string.install_method_direct
 
     companion object {
         @JvmField
-        val a = K0_2()
+        val a = DirectInstallMethod()
     }
 }
 
 // The same for the inactive slot (after an OTA update), asked for first.
-class L0_2 private constructor() : O0_2() {
+class InactiveSlotMethod private constructor() : InstallMethod() {
     override fun a() = R.string.install_method_inactive_slot
 
     companion object {
         @JvmField
-        val a = L0_2()
+        val a = InactiveSlotMethod()
     }
 }
 
 // Flash an AnyKernel3 zip the user picks.
-class M0_2(@JvmField val c: Uri?, private val summary: String?, mask: Int) : O0_2() {
+class AnyKernel3Method(@JvmField val c: Uri?, private val summary: String?, mask: Int) : InstallMethod() {
     override fun a() = R.string.install_method_anykernel3
     override fun b() = c?.lastPathSegment ?: summary
 }
 
-// A method row picked: the file methods open the picker (the result is W3.l_2), the inactive slot asks
-// for confirmation first (its confirm is X3.B_2 kind 3), the others are taken at once.
-class o_2(
-    private val picker: c.h_2, private val onImageFlashed: Z2.c_2, private val dialog: W3.p_2, private val title: String,
+// A method row picked: the file methods open the picker (the result is W3.ImagePickedCallback), the inactive slot asks
+// for confirmation first (its confirm is X3.InstallMethodAction kind 3), the others are taken at once.
+class InstallMethodSelect(
+    private val picker: c.h_2, private val onImageFlashed: Z2.c_2, private val dialog: W3.ConfirmDialogHandle, private val title: String,
     private val message: String, private val selectedUri: O.a0_2<Any?>, private val selected: O.a0_2<Any?>,
 ) : Z2.c_2 {
     override fun invoke(option: Any?): Any {
         when (option) {
-            is N0_2, is M0_2 -> {
+            is ImageFileMethod, is AnyKernel3Method -> {
                 selected.value = option
-                picker.Q(Intent(Intent.ACTION_GET_CONTENT).setType(if (option is M0_2) "application/zip" else "application/octet-stream"))
+                picker.Q(Intent(Intent.ACTION_GET_CONTENT).setType(if (option is AnyKernel3Method) "application/zip" else "application/octet-stream"))
             }
-            is L0_2 -> UiHelpers.showAlertDialog(dialog, title, message, null, 8)
+            is InactiveSlotMethod -> UiHelpers.showAlertDialog(dialog, title, message, null, 8)
             else -> {
                 selected.value = option
                 onImageFlashed.invoke(option)
@@ -82,16 +82,16 @@ class o_2(
 }
 
 // Next: without an LKM choice on a kernel whose KMI is unknown, ask for the KMI first.
-class C0_2(private val kmiDialog: W3.v_2, private val onInstall: Z2.a_2, private val mode: O.a0_2<Any?>, private val kmi: O.a0_2<Any?>) :
+class InstallNextAction(private val kmiDialog: W3.CustomDialogHandle, private val onInstall: Z2.a_2, private val mode: O.a0_2<Any?>, private val kmi: O.a0_2<Any?>) :
     Z2.a_2 {
     override fun a(): Any {
-        if (mode.value === a4.j_2.d && (kmi.value as String?).isNullOrBlank()) kmiDialog.show() else onInstall.a()
+        if (mode.value === a4.NoLkm.d && (kmi.value as String?).isNullOrBlank()) kmiDialog.show() else onInstall.a()
         return Unit
     }
 }
 
 // produceState producer: kind 2 = the kernel's KMI, read by the root daemon.
-class E0_2(private val kind: Int, unused: Any?) : Z2.e_2 {
+class KmiProducer(private val kind: Int, unused: Any?) : Z2.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(scope: Any?, continuation: Any?): Any? =
         suspend { produce(scope as O.l0_2) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
@@ -104,7 +104,7 @@ class E0_2(private val kind: Int, unused: Any?) : Z2.e_2 {
 }
 
 // Restarts: kind 1 = ActionMenu (the install screen), kind 5 = SearchScreen.
-class o0_2(private val navigator: u2.a_2, private val changed: Int, private val kind: Int) : Z2.e_2 {
+class ScreenRestart(private val navigator: u2.a_2, private val changed: Int, private val kind: Int) : Z2.e_2 {
     override fun h(composer: Any?, flags: Any?): Any {
         val c = composer as O.p_2
         if (kind == 1) UiHelpers.ActionMenu(navigator, c, O.d_2.Y(changed or 1)) else UiHelpers.SearchScreen(navigator, c, O.d_2.Y(changed or 1))
@@ -113,7 +113,7 @@ class o0_2(private val navigator: u2.a_2, private val changed: Int, private val 
 }
 
 // Restart of ConfirmDialog.
-class L_2(private val onDismiss: Z2.a_2, private val onConfirm: Z2.a_2, private val changed: Int, kind: Int) : Z2.e_2 {
+class ConfirmDialogRestart(private val onDismiss: Z2.a_2, private val onConfirm: Z2.a_2, private val changed: Int, kind: Int) : Z2.e_2 {
     override fun h(composer: Any?, flags: Any?): Any {
         UiHelpers.ConfirmDialog(onDismiss, onConfirm, composer as O.p_2, O.d_2.Y(changed or 1))
         return Unit
@@ -121,7 +121,7 @@ class L_2(private val onDismiss: Z2.a_2, private val onConfirm: Z2.a_2, private 
 }
 
 // The install screen's constant texts: d, e = the "pick a method" dialog's title and text; i = the title.
-object B_2 {
+object InstallTexts {
     @JvmField
     val d = W.a_2(1108461474, app.ui.settings.slot { it.text(it.str(R.string.install_pick_method)) }, false)
 
@@ -133,7 +133,7 @@ object B_2 {
 }
 
 // Buttons: kind 3 a dialog's OK, kind 4 its Cancel, kind 5 a top bar's back.
-class s_2(private val onClick: Z2.a_2, private val kind: Int) : Z2.e_2 {
+class ButtonContent(private val onClick: Z2.a_2, private val kind: Int) : Z2.e_2 {
     override fun h(composer: Any?, flags: Any?): Any {
         val c = composer as O.p_2
         when (kind) {
@@ -146,7 +146,7 @@ class s_2(private val onClick: Z2.a_2, private val kind: Int) : Z2.e_2 {
 }
 
 // Kind 2: the install screen's top bar action, the LKM file picker.
-class W_2(private val onAction: Z2.a_2, kind: Int) : Z2.f_2 {
+class InstallTopBarActions(private val onAction: Z2.a_2, kind: Int) : Z2.f_2 {
     override fun f(scope: Any?, composer: Any?, flags: Any?): Any {
         val c = composer as O.p_2
         c.iconButton(icon("Filled.FileUpload"), c.str(R.string.install_upload_lkm)) { onAction.a() }
@@ -155,7 +155,7 @@ class W_2(private val onAction: Z2.a_2, kind: Int) : Z2.f_2 {
 }
 
 // The KMI dialog's content: the KMIs the root daemon supports; a pick closes the dialog and goes to onSelected.
-class J0_2(private val onSelected: Z2.c_2, kind: Int) : Z2.f_2 {
+class KmiDialogContent(private val onSelected: Z2.c_2, kind: Int) : Z2.f_2 {
     override fun f(dismiss: Any?, composer: Any?, flags: Any?): Any {
         val c = composer as O.p_2
         val kmis = c.state(1) { emptyList<String>() }
@@ -178,7 +178,7 @@ class J0_2(private val onSelected: Z2.c_2, kind: Int) : Z2.f_2 {
 }
 
 // The install screen's body: the methods (BootImageDialog), the LKM choice and Next.
-class u0_2(
+class InstallScreenBody(
     private val scrollBehavior: C.v_2, private val pending: O.a0_2<Any?>, private val onNext: Z2.a_2, private val mode: O.a0_2<Any?>, kind: Int,
 ) : Z2.f_2 {
     override fun f(padding: Any?, composer: Any?, flags: Any?): Any {
@@ -193,7 +193,7 @@ class u0_2(
             is PathInfo -> c.text(c.str(R.string.install_kmi, lkm.path))
             is LkmFile -> c.text(c.str(R.string.install_lkm, lkm.uri.lastPathSegment ?: lkm.uri.toString()))
         }
-        (pending.value as? O0_2)?.let { c.text(c.str(it.a()) + (it.b()?.let { s -> ": $s" } ?: "")) }
+        (pending.value as? InstallMethod)?.let { c.text(c.str(it.a()) + (it.b()?.let { s -> ": $s" } ?: "")) }
         c.textButton(c.str(R.string.install_next)) { onNext.a() }
         return Unit
     }

@@ -3,10 +3,10 @@ package W3;
 /**
  * The confirm dialog's handle (remembered by V3.s_2.l0, which composes the dialog while it is shown).
  * ui.ModuleViewModel is the same class under the module screen's name, below it; l0 builds that one.
- * UiHelpers.showAlertDialog shows it (W3.o_2); showDialogAndAwait shows it (W3.m_2) and parks its
+ * UiHelpers.showAlertDialog shows it (W3.ShowDialogCoroutine); showDialogAndAwait shows it (W3.AwaitDialogCoroutine) and parks its
  * continuation in g, resumed with true (confirm) or false (dismiss).
  */
-public class p_2 {
+public class ConfirmDialogHandle {
     /** The scope (o3.c_2) the dialog's coroutines start in. */
     public Object c;
     /** The continuation awaiting the answer, if any. */
@@ -19,7 +19,7 @@ public class p_2 {
     /** Called on confirm (the onConfirm given to l0), may be null. */
     public Z2.a_2 onConfirm;
 
-    public p_2(Object scope, Z2.a_2 onConfirm) {
+    public ConfirmDialogHandle(Object scope, Z2.a_2 onConfirm) {
         this.c = scope;
         this.onConfirm = onConfirm;
     }

@@ -1,12 +1,12 @@
 package W3;
 
 /** Shows the confirm dialog with both buttons, for UiHelpers.showDialogAndAwait (which awaits the answer). */
-public final class m_2 extends S2.i_2 implements Z2.e_2 {
-    public final p_2 host;
+public final class AwaitDialogCoroutine extends S2.i_2 implements Z2.e_2 {
+    public final ConfirmDialogHandle host;
     public final String title, content, confirm, dismiss;
     public final boolean cancelable;
 
-    public m_2(p_2 host, String title, String content, boolean cancelable, String confirm, String dismiss, Q2.d_2 continuation) {
+    public AwaitDialogCoroutine(ConfirmDialogHandle host, String title, String content, boolean cancelable, String confirm, String dismiss, Q2.d_2 continuation) {
         super(2, continuation);
         this.host = host;
         this.title = title;
@@ -18,12 +18,12 @@ public final class m_2 extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((m_2) i((Q2.d_2) continuation, scope)).k(M2.o_2.a);
+        return ((AwaitDialogCoroutine) i((Q2.d_2) continuation, scope)).k(M2.o_2.a);
     }
 
     @Override
     public final Q2.d_2 i(Q2.d_2 continuation, Object scope) {
-        return new m_2(host, title, content, cancelable, confirm, dismiss, continuation);
+        return new AwaitDialogCoroutine(host, title, content, cancelable, confirm, dismiss, continuation);
     }
 
     @Override
