@@ -3,11 +3,7 @@ package a3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * Holds the statics for every Intrinsics name: app.util.k_2, checks.Intrinsics, checks.Equality,
- * jvm.Intrinsics, intrinsics.Intrinsics, app.util.RuntimeChecks, app.util.Checks and
- * common.ValueComparator extend it in one chain.
- */
+/** common.ValueComparator extends it. */
 public class k_2 {
     /** areEqual. */
     public static boolean a(Object first, Object second) {
@@ -26,14 +22,6 @@ public class k_2 {
 
     /** checkNotNullParameter. */
     public static void f(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 

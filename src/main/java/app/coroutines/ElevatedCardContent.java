@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import components.CardItems;
 import functions.ComposableFunction3;
 import helpers.ComposerHelper;
@@ -60,7 +60,7 @@ public final class ElevatedCardContent implements ComposableFunction3 {
             KeyHashSetter setCompositeKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the stored one,
             // to avoid redundant updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelper.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, UiNodeSetters.SET_MODIFIER, materialized);

@@ -8,7 +8,7 @@ import app.node.NodeTraversal;
 import app.node.TraversableNode;
 import app.ui.common.UiHelpersKt;
 import app.util.ObjectRef;
-import app.util.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -69,7 +69,7 @@ public final class DragNode extends BaseNode implements TraversableNode, Delegat
             newTarget.dispatchDragLocation(e);
         } else if (newTarget == null && parent != null) {
             parent.dispatchDragExited(e);
-        } else if (!RuntimeChecks.areEqual(newTarget, parent)) {
+        } else if (!Intrinsics.areEqual(newTarget, parent)) {
             if (newTarget != null) {
                 newTarget.dispatchDragEntered(e);
                 newTarget.dispatchDragLocation(e);

@@ -13,7 +13,7 @@ import app.runtime.ComposeContext;
 import app.sheetcore.SheetOrientation;
 import app.ui.common.UiHelpersKt;
 import app.util.KotlinLambda;
-import app.util.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body: lays the inputs out in the frame and passes updateInput as the change callback.
@@ -29,8 +29,8 @@ public final class InputSheetBody extends KotlinLambda implements ItemContentFun
         SheetOrientation it = (SheetOrientation) object2;
         ComposeContext composer = (ComposeContext) object3;
         int number = ((Number) object4).intValue();
-        RuntimeChecks.checkNotNullParameter(FrameBase, "$this$FrameBase");
-        RuntimeChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(FrameBase, "$this$FrameBase");
+        Intrinsics.checkNotNullParameter(it, "it");
         // When bits 14 are unset, the frame-scope change is folded in as 4 for changed or 2 for
         // unchanged. Rendering is skipped only when the result masked by 651 equals 130 and the
         // composer allows skipping.

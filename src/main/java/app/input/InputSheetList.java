@@ -18,7 +18,7 @@ import app.sheetcore.SheetOrientation;
 import app.sheetcore.SheetState;
 import app.ui.common.UiHelpers;
 import app.util.KotlinLambda;
-import app.util.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -51,8 +51,8 @@ public final class InputSheetList extends KotlinLambda implements ItemContentFun
                 SheetOrientation orientation = (SheetOrientation) object2;
                 ComposeContext composer = (ComposeContext) object3;
                 int mask = ((Number) object4).intValue();
-                RuntimeChecks.checkNotNullParameter(FrameBase, "$this$FrameBase");
-                RuntimeChecks.checkNotNullParameter(orientation, "orientation");
+                Intrinsics.checkNotNullParameter(FrameBase, "$this$FrameBase");
+                Intrinsics.checkNotNullParameter(orientation, "orientation");
                 // Orientation change bits are computed as 32 for changed or 16 for unchanged, and
                 // only when the caller left bits 112 empty.
                 if ((mask & 112) == 0) {
@@ -94,8 +94,8 @@ public final class InputSheetList extends KotlinLambda implements ItemContentFun
                 SheetOrientation it = (SheetOrientation) object2;
                 ComposeContext composer3 = (ComposeContext) object3;
                 int mask4 = ((Number) object4).intValue();
-                RuntimeChecks.checkNotNullParameter(FrameBase2, "$this$FrameBase");
-                RuntimeChecks.checkNotNullParameter(it, "orientation");
+                Intrinsics.checkNotNullParameter(FrameBase2, "$this$FrameBase");
+                Intrinsics.checkNotNullParameter(it, "orientation");
                 if ((mask4 & 112) == 0) {
                     mask4 |= composer3.hasChanged(it) ? 32 : 16;
                 }

@@ -1,7 +1,7 @@
 package app.input;
 
 import app.snapshot.StateList;
-import app.util.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ public final class InputStateData implements Serializable {
 
     public InputStateData(StateList input) {
         // The list must be non-null.
-        RuntimeChecks.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
 
@@ -25,7 +25,7 @@ public final class InputStateData implements Serializable {
             return false;
         }
         // Two instances are equal when their lists are equal, even if they are different objects.
-        return RuntimeChecks.areEqual(this.input, ((InputStateData) obj).input);
+        return Intrinsics.areEqual(this.input, ((InputStateData) obj).input);
     }
 
     public final int hashCode() {

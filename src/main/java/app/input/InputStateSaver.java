@@ -3,7 +3,7 @@ package app.input;
 import app.compose.lambdas.ComposableFunction2;
 import app.saver.SaveScope;
 import app.util.KotlinLambda;
-import app.util.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saver that turns a sheet state into serializable InputStateData. Use the shared INSTANCE with
@@ -14,8 +14,8 @@ public final class InputStateSaver extends KotlinLambda implements ComposableFun
     public final Object invoke(Object object, Object object2) {
         SaveScope saver = (SaveScope) object;
         InputSheetState state = (InputSheetState) object2;
-        RuntimeChecks.checkNotNullParameter(saver, "$this$Saver");
-        RuntimeChecks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(saver, "$this$Saver");
+        Intrinsics.checkNotNullParameter(state, "state");
         // The data holds the state's own StateList reference.
         return new InputStateData(state.inputs);
     }

@@ -42,7 +42,7 @@ import images.ImageLoaderBuilder;
 import imageview.ImageLoaderSection;
 import imageview.ScopeLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;

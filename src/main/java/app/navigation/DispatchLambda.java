@@ -24,7 +24,7 @@ import internal.ScopedNode;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.IntProgression;
 import ranges.IntRange;

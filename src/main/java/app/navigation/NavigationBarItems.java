@@ -10,7 +10,7 @@ import functions.ComposableFunction3;
 
 import graphics.ColorUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 

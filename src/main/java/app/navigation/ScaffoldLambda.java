@@ -28,7 +28,7 @@ import functions.ComposableValueAction;
 
 import input.TextFieldState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnLayoutHelper;

@@ -1,6 +1,6 @@
 package text.style;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable paragraph settings. merge treats certain values as unset: Integer.MIN_VALUE for
@@ -67,12 +67,12 @@ public final class ParagraphStyle {
         if (!T0.i_2.a(this.textAlign, other.textAlign)) return false;
         if (!T0.k_2.a(this.textDirection, other.textDirection)) return false;
         if (!U0.m_2.a(this.lineHeight, other.lineHeight)) return false;
-        if (!k_2.a(this.textIndent, other.textIndent)) return false;
-        if (!k_2.a(this.platformStyle, other.platformStyle)) return false;
-        if (!k_2.a(this.lineHeightStyle, other.lineHeightStyle)) return false;
+        if (!Intrinsics.areEqual(this.textIndent, other.textIndent)) return false;
+        if (!Intrinsics.areEqual(this.platformStyle, other.platformStyle)) return false;
+        if (!Intrinsics.areEqual(this.lineHeightStyle, other.lineHeightStyle)) return false;
         if (this.lineBreak != other.lineBreak) return false;
         if (!T0.d_2.a(this.hyphens, other.hyphens)) return false;
-        return k_2.a(this.textMotion, other.textMotion);
+        return Intrinsics.areEqual(this.textMotion, other.textMotion);
     }
 
     /**

@@ -91,7 +91,7 @@ import app.ui.BaseModifier
 import app.ui.ModifierFactory
 import app.ui.UiModifier
 import app.unit.SizeLimits
-import app.util.Checks
+import kotlin.jvm.internal.Intrinsics
 import app.util.FloatBox
 import app.util.KotlinLambda
 import app.window.PopupBlocks
@@ -202,7 +202,7 @@ class LambdaContent(
                     val setKeyHash = NodeSetters.setKeyHash
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, so an unchanged node skips this setter.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     RuntimeUtils.setNodeValue(composer, NodeSetters.setModifier, materialized)
@@ -241,7 +241,7 @@ class LambdaContent(
                     RuntimeUtils.setNodeValue(composer, NodeSetters.setPolicy, policy)
                     RuntimeUtils.setNodeValue(composer, NodeSetters.setLocals, locals)
                     val setKeyHash = NodeSetters.setKeyHash
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     RuntimeUtils.setNodeValue(composer, NodeSetters.setModifier, materialized)
@@ -318,7 +318,7 @@ class LambdaContent(
                     RuntimeUtils.setNodeValue(composer, NodeSetters.setPolicy, policy)
                     RuntimeUtils.setNodeValue(composer, NodeSetters.setLocals, locals)
                     val setKeyHash = NodeSetters.setKeyHash
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     RuntimeUtils.setNodeValue(composer, NodeSetters.setModifier, materialized)
@@ -410,7 +410,7 @@ class LambdaContent(
                     RuntimeUtils.setNodeValue(composer, NodeSetters.setPolicy, policy)
                     RuntimeUtils.setNodeValue(composer, NodeSetters.setLocals, locals)
                     val setKeyHash = NodeSetters.setKeyHash
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     RuntimeUtils.setNodeValue(composer, NodeSetters.setModifier, materialized)

@@ -23,7 +23,7 @@ import model.SortCategory;
 import lambdas.ComposableLambdaKt;
 
 import core.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

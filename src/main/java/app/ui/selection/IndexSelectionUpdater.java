@@ -9,7 +9,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import core.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the selection with the items at the given indices. Variant 0 expects SelectionItem

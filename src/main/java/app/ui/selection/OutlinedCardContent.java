@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.FillElement;
 import coroutines.DismissibleState;
 
 import core.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

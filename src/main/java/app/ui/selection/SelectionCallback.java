@@ -7,7 +7,7 @@ import startup.UseCaseState;
 import java.util.HashSet;
 
 import core.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the shared selection set itself to the callback, so later changes to the set are seen by

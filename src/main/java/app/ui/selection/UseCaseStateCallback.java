@@ -8,7 +8,7 @@ import startup.UseCaseState;
 import time.Duration;
 
 import core.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument callback to a no-argument action: the argument is only checked or unboxed
