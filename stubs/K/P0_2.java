@@ -1,6 +1,8 @@
 // Stand-in for activity-compose BackHandler's SideEffect (renamed): keeps the callback's enabled flag current.
 package K;
 
+import kotlin.Unit;
+
 public final class P0_2 implements Z2.a_2 {
     private final c.d_2 callback;
     private final boolean enabled;
@@ -13,6 +15,6 @@ public final class P0_2 implements Z2.a_2 {
     @Override
     public Object a() {
         callback.setEnabled(enabled);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

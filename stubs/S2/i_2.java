@@ -3,6 +3,7 @@ package S2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * The renamed members: i = create (continuation first), k = invokeSuspend; subclasses implement
@@ -37,6 +38,6 @@ public abstract class i_2 extends SuspendLambda implements Q2.d_2 {
      * not go through h, whose casts expect the renamed types.
      */
     public Object invoke(Object receiver, Object completion) {
-        return ((i_2) i(Q2.d_2.of((Continuation<?>) completion), receiver)).k(M2.o_2.a);
+        return ((i_2) i(Q2.d_2.of((Continuation<?>) completion), receiver)).k(Unit.INSTANCE);
     }
 }

@@ -4,6 +4,7 @@ package V3;
 import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
+import kotlin.Unit;
 
 public final class s_2 {
     private s_2() {
@@ -37,15 +38,15 @@ public final class s_2 {
             String confirm = handle.confirm != null ? handle.confirm : context.getString(android.R.string.ok);
             Z2.a_2 onDismiss = () -> {
                 if (handle.cancelable) handle.answer(false);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             };
             K.O1_2.a(onDismiss, W.b_2.c(-1457220384, dialogButton(confirm, () -> {
                         handle.answer(true);
-                        return M2.o_2.a;
+                        return Unit.INSTANCE;
                     }), c), null,
                     handle.dismiss == null ? null : W.b_2.c(-1457220385, dialogButton(handle.dismiss, () -> {
                         handle.answer(false);
-                        return M2.o_2.a;
+                        return Unit.INSTANCE;
                     }), c),
                     W.b_2.c(-1457220386, dialogText(handle.title), c), W.b_2.c(-1457220387, dialogText(handle.content), c), null,
                     0L, 0L, 0L, 0L, 0f, null, c, 1772598, 16276);
@@ -57,7 +58,7 @@ public final class s_2 {
     private static Z2.e_2 dialogText(String text) {
         return (composer, changed) -> {
             K.x4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (O.p_2) composer, 0, 0, 131070);
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -66,9 +67,9 @@ public final class s_2 {
             O.p_2 c = (O.p_2) composer;
             K.O1_2.n(onClick, null, false, null, null, null, W.b_2.c(label.hashCode(), (Z2.f_2) (scope, cc, ch) -> {
                 K.x4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (O.p_2) cc, 0, 0, 131070);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }, c), c, 805306368, 510);
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -87,7 +88,7 @@ public final class s_2 {
         if ((Boolean) handle.visible.getValue()) {
             Z2.a_2 dismiss = () -> {
                 handle.hide();
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             };
             Z2.e_2 text = (composer, changed) -> content.invoke(dismiss, composer, 0);
             K.O1_2.a(dismiss, null, null, null, null, text, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16276);

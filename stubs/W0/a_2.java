@@ -3,6 +3,7 @@
 package W0;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public class a_2 {
     public static Object N(Object[] inputs, Object saver, Function0 init, O.p_2 c, int changed, int defaults) {
@@ -27,7 +28,7 @@ public class a_2 {
         runtime.core.Node n = runtime.core.Widgets.open(c, "dialog", null);
         if (properties.a) n.on("onDismissRequest", (Z2.a_2) () -> {
             state.hide();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         });
         runtime.core.Widgets.slot(content, c);
         c.closeGroup();

@@ -2,6 +2,8 @@
 // same function as UiHelpers.BackPressHandler) again with its arguments.
 package c;
 
+import kotlin.Unit;
+
 public final class c_2 implements Z2.e_2 {
     private final boolean enabled;
     private final Z2.a_2 onBack;
@@ -17,6 +19,6 @@ public final class c_2 implements Z2.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         V1.h_2.b(enabled, onBack, (O.p_2) composer, O.d_2.Y(this.changed | 1), defaults);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the sheets library's option list click lambda (renamed): kind 1 hands the clicked option on.
 package h0;
 
+import kotlin.Unit;
+
 public final class Q_2 implements Z2.c_2 {
     private final int kind;
     private final A.E_2 onSelect;
@@ -13,6 +15,6 @@ public final class Q_2 implements Z2.c_2 {
     @Override
     public Object invoke(Object option) {
         onSelect.invoke(option);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package i2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class b_2 implements Z2.c_2 {
     private final List<?> options;
@@ -23,10 +24,10 @@ public final class b_2 implements Z2.c_2 {
             runtime.core.Widgets.clickable((O.p_2) c, "button", enabled ? click : null, null, (Z2.e_2) (cc, ch) -> {
                 K.x4.b(String.valueOf(option), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (O.p_2) cc, 0, 0,
                         131070);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }, null);
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         });
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // The device has no secondary button, so the pointer block has nothing to wait for.
 package p;
 
+import kotlin.Unit;
+
 public final class c_2 implements Z2.e_2 {
     private final l_2 state;
 
@@ -11,6 +13,6 @@ public final class c_2 implements Z2.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

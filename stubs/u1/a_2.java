@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
 
 import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 public final class a_2 {
     private a_2() {
@@ -26,7 +27,7 @@ public final class a_2 {
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         return () -> owner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED) ? block.a()
-                : M2.o_2.a;
+                : Unit.INSTANCE;
     }
 
     /** The navigation host's call of one destination: its content with the entry and a navigator. */

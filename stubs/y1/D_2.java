@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public class D_2 {
     private final O.a0_2<List<l_2>> stack = new O.a0_2<>(List.of(), null);
@@ -35,7 +36,7 @@ public class D_2 {
         for (x2.l_2 spec : graph.getDestinations()) {
             targets.put(base(spec.getRoute()), new ComposeTarget((scope, entry, c, changed) -> {
                 u1.a_2.a((m.f_2) scope, spec, this, (l_2) entry, null, (O.p_2) c, (Integer) changed);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }));
         }
         stack.setValue(List.of(entry(graph.getStartRoute())));

@@ -1,6 +1,8 @@
 // Stand-in for another sheets library dialog's empty negative-button callback.
 package app.secondary;
 
+import kotlin.Unit;
+
 public final class SecondaryNoOpCallback extends app.util.KotlinLambda implements app.compose.lambdas.ComposableAction {
     public SecondaryNoOpCallback(int arity) {
         super(arity);
@@ -8,6 +10,6 @@ public final class SecondaryNoOpCallback extends app.util.KotlinLambda implement
 
     @Override
     public Object invoke() {
-        return app.core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

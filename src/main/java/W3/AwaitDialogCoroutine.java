@@ -1,5 +1,7 @@
 package W3;
 
+import kotlin.Unit;
+
 /** Shows the confirm dialog with both buttons, for UiHelpers.showDialogAndAwait (which awaits the answer). */
 public final class AwaitDialogCoroutine extends S2.i_2 implements Z2.e_2 {
     public final ConfirmDialogHandle host;
@@ -18,7 +20,7 @@ public final class AwaitDialogCoroutine extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((AwaitDialogCoroutine) i((Q2.d_2) continuation, scope)).k(M2.o_2.a);
+        return ((AwaitDialogCoroutine) i((Q2.d_2) continuation, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class AwaitDialogCoroutine extends S2.i_2 implements Z2.e_2 {
     public final Object k(Object result) {
         c3.a_2.F(result);
         host.show(title, content, cancelable, confirm, dismiss);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package W3;
 
+import kotlin.Unit;
+
 /** Kind 0: the cancellation handler of an awaited dialog; hides it and forgets the continuation. */
 public final class DialogCancelHandler implements Z2.c_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class DialogCancelHandler implements Z2.c_2 {
     @Override
     public final Object invoke(Object cause) {
         ((ConfirmDialogHandle) target).hide();
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package W3;
 
+import kotlin.Unit;
+
 /** Shows the confirm dialog (UiHelpers.showAlertDialog); the answer goes to the handle's onConfirm. */
 public final class ShowDialogCoroutine extends S2.i_2 implements Z2.e_2 {
     public final ConfirmDialogHandle host;
@@ -17,7 +19,7 @@ public final class ShowDialogCoroutine extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ShowDialogCoroutine) i((Q2.d_2) continuation, scope)).k(M2.o_2.a);
+        return ((ShowDialogCoroutine) i((Q2.d_2) continuation, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class ShowDialogCoroutine extends S2.i_2 implements Z2.e_2 {
     public final Object k(Object result) {
         c3.a_2.F(result);
         host.show(title, content, cancelable, confirm, null);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package components;
 import app.backup.R;
 import functions.ComposableAction;
 import runtime.MutableStateHolder;
+import kotlin.Unit;
 
 /**
  * The items of an import/export menu; each closes the menu, then runs its action. Kind 7: through
@@ -32,7 +33,7 @@ public final class MenuItemsContent implements Z2.f_2 {
             item(kind == 7 ? R.string.app_profile_template_export_to_clipboard : R.string.app_profile_template_export_to_file,
                     second, composer);
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private void item(int text, ComposableAction action, O.p_2 composer) {
@@ -54,7 +55,7 @@ public final class MenuItemsContent implements Z2.f_2 {
         @Override
         public Object h(Object arg1, Object arg2) {
             K.x4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (O.p_2) arg1, 0, 0, 131070);
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -27,10 +27,10 @@ fun TopBar(onBack: Z2.a_2, onSync: Z2.a_2, onImport: Z2.a_2, onExport: Z2.a_2, s
     val actions = Z2.f_2 { _, c, _ ->
         val c2 = c as O.p_2
         K.O1_2.i(onSync, null, false, null, TopBarIcons.sync, c2, 196608)
-        K.O1_2.i(Z2.a_2 { menu.value = true; M2.o_2.a }, null, false, null,
+        K.O1_2.i(Z2.a_2 { menu.value = true; Unit }, null, false, null,
             W.b_2.c(-1020461313, ComposeContent(menu, onImport, onExport), c2), c2, 196608)
-        M2.o_2.a
+        Unit
     }
     K.w_2.b(title, null, navigation, W.b_2.c(-1689236511, actions, composer), 0f, null, null, scrollBehavior, composer, 3462, 82)
-    composer.r()?.d = Z2.e_2 { c, _ -> TopBar(onBack, onSync, onImport, onExport, scrollBehavior, c as O.p_2, O.d_2.Y(changed or 1)); M2.o_2.a }
+    composer.r()?.d = Z2.e_2 { c, _ -> TopBar(onBack, onSync, onImport, onExport, scrollBehavior, c as O.p_2, O.d_2.Y(changed or 1)); Unit }
 }

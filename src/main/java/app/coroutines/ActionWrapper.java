@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import functions.ComposableAction;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Invokes the wrapped action and returns Unit.
@@ -21,6 +21,6 @@ public final class ActionWrapper implements ComposableAction {
     @Override
     public final Object invoke() {
         action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.coroutines;
 import functions.ComposableFunction2;
 import functions.ComposableValueAction;
 import interaction.InteractionSource;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**
@@ -33,6 +33,6 @@ public final class CardContentLambda implements ComposableFunction2 {
             // optional arguments.
             androidx.compose.material3.a_2.a(this.checked, this.onCheckedChange, null, this.enabled, null, this.interactionSource, composer, 1572864, 44);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

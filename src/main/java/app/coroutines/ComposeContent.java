@@ -73,7 +73,7 @@ import common.ValueComparator;
 
 import collections.CollectionHelper;
 
-import base.UnitResult;
+import kotlin.Unit;
 import base.ValuePair;
 
 import items.ListItem;
@@ -156,7 +156,7 @@ public final class ComposeContent implements ComposableFunction2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         ModifierCompanion modFillMax = ModifierCompanion.instance;
         EmptyComposerValue empty = ComposerSentinel.instance;
-        UnitResult retUnit = UnitResult.instance;
+        Unit retUnit = Unit.INSTANCE;
         Object payload = this.payload;
         Object primary = this.primary;
         Object secondary = this.secondary;

@@ -12,6 +12,7 @@ import app.module.LauncherAction;
 import app.module.StateToggleContent;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * One lambda class serves two composable bodies, picked by kind: 0 is the animated text field, 1
@@ -57,7 +58,7 @@ public final class DropdownMenuContent implements Z2.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        M2.o_2 result;
+        Unit result;
         switch (this.kind) {
             case 0: {
                 // Text field shown inside the AnimatedVisibility block
@@ -107,7 +108,7 @@ public final class DropdownMenuContent implements Z2.f_2 {
                 // Single line field with value as text and third as the change handler; the icon
                 // slot receives the controller, the action and the visible state.
                 N2_2.a((String) this.value, (Z2.c_2) this.third, fieldModifier, false, false, null, null, null, iconContent, null, false, null, keyboardOptions, keyboardActions, true, 1, 0, null, null, composer, 805306368, 113246208, 7896568);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.u_2 menuScope = (t.u_2) receiver;
@@ -178,10 +179,10 @@ public final class DropdownMenuContent implements Z2.f_2 {
                     Z2.a_2 onFourthClick = (Z2.a_2) fourthClick;
                     composer.p(false);
                     K.m_2.b(fourthText, onFourthClick, null, Y3.ModuleMenuTexts.g, null, false, null, null, composer, 3078, 500);
-                    result = M2.o_2.a;
+                    result = Unit.INSTANCE;
                 } else {
                     composer.L();
-                    result = M2.o_2.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }

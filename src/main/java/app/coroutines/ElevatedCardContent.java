@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import components.CardItems;
 import functions.ComposableFunction3;
 import helpers.ComposerHelper;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.LayoutPolicy;
 import layout.RowLayoutHelper;
@@ -72,6 +72,6 @@ public final class ElevatedCardContent implements ComposableFunction3 {
             // groups.
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import A.i0_2;
 import A0.c1_2;
 
 import O.k0_2;
+import kotlin.Unit;
 
 /**
  * Overlays two animated blocks in one box: content while hidden, the text field while visible, so
@@ -73,6 +74,6 @@ public final class ExpandableSectionContent implements Z2.e_2 {
             androidx.compose.animation.a_2.c(shown, null, fieldEnter, fieldExit, null, W.b_2.c(-674271090, new DropdownMenuContent(this.focusRequester, this.controller, this.text, this.onTextChange, visibleState, this.action), composer), composer, 200064, 18);
             composer.p(true);
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

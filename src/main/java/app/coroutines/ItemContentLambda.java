@@ -3,7 +3,7 @@ package app.coroutines;
 import app.ui.common.UiHelpers;
 import functions.ComposableFunction2;
 import functions.ComposableValueAction;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.BaseModifier;
@@ -38,6 +38,6 @@ public final class ItemContentLambda implements ComposableFunction2 {
         // OR-ing 1 forces the changed flags to mark the call as needing recomposition, so it is
         // never skipped on restart.
         UiHelpers.SwitchItem(this.icon, this.label, this.summary, this.checked, this.modifier, (Z2.c_2) this.action, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

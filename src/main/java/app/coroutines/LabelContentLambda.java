@@ -4,7 +4,7 @@ import functions.ComposableFunction2;
 import graphics.ColorUtils;
 import graphics.SolidBrush;
 import icons.FenceIcon;
-import lang.UnitValue;
+import kotlin.Unit;
 import path.PathBuilder;
 import resources.ContactPageIcon;
 import resources.ResourceHelpers;
@@ -34,7 +34,7 @@ public final class LabelContentLambda implements ComposableFunction2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {

@@ -4,7 +4,7 @@ import components.CardItems;
 import app.ui.common.UiHelpers;
 import functions.ComposableAction;
 import functions.ComposableFunction2;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -33,14 +33,14 @@ public final class ParamDelegateLambda implements ComposableFunction2 {
                     // OR with 1 forces recomposition on restart, as in the other wrapper lambdas.
                     int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
                     CardItems.ActionItem((ComposableAction) this.value, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any index other than 0 lands here, so a wrong value type fails at the cast.
             default:
                 {
                     int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
                     UiHelpers.LabelBadge((String) this.value, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

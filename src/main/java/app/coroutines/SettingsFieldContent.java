@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that captures the arguments of one field call so the call can be repeated on its
  * own.
@@ -29,6 +31,6 @@ public final class SettingsFieldContent implements Z2.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         // Recomposes the field with the same arguments
         V1.d_2.r(this.model, this.text, this.hint, this.enabled, this.readOnly, this.onTextChange, (O.p_2) composerArg, O.d_2.Y(this.changedFlags | 1), this.defaultFlags);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

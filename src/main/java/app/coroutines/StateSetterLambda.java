@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import runtime.MutableStateHolder;
+import kotlin.Unit;
 
 /**
  * Kind 6: opens what a Boolean state shows (sets it true), e.g. a top bar's menu.
@@ -17,6 +18,6 @@ public final class StateSetterLambda implements functions.ComposableAction {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.TRUE);
-        return base.UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import functions.ComposableAction;
 import functions.ComposableFunction2;
 import functions.ComposableValueAction;
 import graphics.ColorUtils;
-import lang.UnitValue;
+import kotlin.Unit;
 import launch.Launcher;
 import resources.ResourceHelpers;
 import runtime.Composer;
@@ -59,7 +59,7 @@ public final class SwitchContentLambda implements ComposableFunction2 {
                     } else {
                         androidx.compose.material3.a_2.a(this.flag, (ComposableValueAction) this.value, null, false, null, null, composer, 0, 124);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -93,7 +93,7 @@ public final class SwitchContentLambda implements ComposableFunction2 {
                         composer.endGroup(false);
                         AppButtonGroup.button(textContent, iconContent, onClick, null, false, null, containerColor, contentColor, null, composer, 54);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -112,7 +112,7 @@ public final class SwitchContentLambda implements ComposableFunction2 {
                                     0, 0, style, composer, 0, 0, 65530);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

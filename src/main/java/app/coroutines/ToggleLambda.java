@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import runtime.MutableStateHolder;
+import kotlin.Unit;
 
 /**
  * Kind 22: closes the template list's import/export menu.
@@ -17,6 +18,6 @@ public final class ToggleLambda implements functions.ComposableAction {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.FALSE);
-        return base.UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.input;
 import app.common.CapturingLambda;
 import app.common.MethodReference;
 import app.compose.lambdas.ItemContentFunction;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.inputmodel.InputOptions;
 import app.layout.FrameScope;
 import app.modifier.EmptyModifier;
@@ -41,7 +41,7 @@ public final class InputSheetBody extends KotlinLambda implements ItemContentFun
             // Flags are shifted left by 3 and masked to 7168. For example, flags 896 becomes 7168.
             app.sheet.SheetViews.InputList(modifier, this.sheetState.inputs, new MethodReference(1, this.sheetState, InputSheetState.class, "updateInput", "updateInput(Lcom/maxkeppeler/sheets/input/models/Input;)V", 0, 5), this.item, composer, (this.flags << 3) & 7168);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public InputSheetBody(InputSheetState sheetState, InputOptions item, int flags) {

@@ -1,7 +1,7 @@
 package app.input;
 
 import app.compose.lambdas.ComposableFunction2;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.inputmodel.InputConfig;
 import app.inputmodel.InputOptions;
 import app.runtime.ComposeContext;
@@ -38,14 +38,14 @@ public final class InputSheetContent extends KotlinLambda implements ComposableF
                     // For example, flags 0 gives 72 and flags 4095 gives 4046.
                     SheetViews.InputView(this.sheetState, this.config, this.item, this.callbacks, composer, (flags & 14) | 72 | (flags & 896) | (flags & 7168));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext composer2 = (ComposeContext) object;
                 ((Number) object2).intValue();
                 int flags2 = this.flags;
                 // Bit 1 is forced on before the flags are updated.
                 SheetViews.InputView(this.sheetState, this.config, this.item, this.callbacks, composer2, RuntimeUtils.updateChangedFlags(flags2 | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.input;
 
 import app.common.MethodReference;
 import app.compose.lambdas.ItemContentFunction;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.inputmodel.Input;
 import app.inputmodel.InputConfig;
 import app.inputmodel.InputOptions;
@@ -65,7 +65,7 @@ public final class InputSheetList extends KotlinLambda implements ItemContentFun
                     // set, and the orientation bits come from mask.
                     SheetViews.SheetButtons((SheetState) this.config, orientation, (InputConfig) this.callbacks, new NoArgMethodReference(0, (InputSheetState) this.state, InputSheetState.class, "onFinish", "onFinish()V", 0, 6), new NoOpCallback(0), (Boolean) ((InputSheetState) this.state).validState.getValue(), composer, (this.flags & 14) | 520 | (mask & 112));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ItemScope HeightSpacer = (ItemScope) object;
                 int index = ((Number) object2).intValue();
@@ -88,7 +88,7 @@ public final class InputSheetList extends KotlinLambda implements ItemContentFun
                     // 1536 contributes 2|512|4096 = 4610.
                     UiHelpers.InputRow((e2.a_2) this.config, index, (e2.d_2) ((List) this.state).get(index), (MethodReference) this.callbacks, composer2, (mask3 & 112) | ((this.flags >> 9) & 14 | 512) | ((this.flags << 3) & 7168));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FrameScope FrameBase2 = (FrameScope) object;
                 SheetOrientation it = (SheetOrientation) object2;
@@ -105,7 +105,7 @@ public final class InputSheetList extends KotlinLambda implements ItemContentFun
                     // Same as kind 0, but for the secondary state, enabled by its enabledState.
                     SheetViews.SheetButtons((SheetState) this.config, it, (SecondaryConfig) this.callbacks, new NoArgMethodReference(0, (SecondarySheetState) this.state, SecondarySheetState.class, "onFinish", "onFinish()V", 0, 9), new SecondaryNoOpCallback(0), (Boolean) ((SecondarySheetState) this.state).enabledState.getValue(), composer3, (this.flags & 14) | 520 | (mask4 & 112));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.input;
 
 import app.compose.lambdas.ComposableAction;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.util.KotlinLambda;
 
 /**
@@ -10,7 +10,7 @@ import app.util.KotlinLambda;
 public final class NoOpCallback extends KotlinLambda implements ComposableAction {
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpCallback(int arity) {

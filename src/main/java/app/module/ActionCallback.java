@@ -1,5 +1,7 @@
 package app.module;
 
+import kotlin.Unit;
+
 /**
  * Kind 8: the back button of a top bar.
  */
@@ -20,6 +22,6 @@ public final class ActionCallback implements Z2.e_2 {
         } else {
             K.O1_2.i(action, null, false, null, TopBarIcons.back, composer, 196608);
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

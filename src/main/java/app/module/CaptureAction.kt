@@ -44,6 +44,6 @@ class CaptureAction private constructor(
                 }
             }
         }
-        return M2.o_2.a
+        return Unit
     }
 }

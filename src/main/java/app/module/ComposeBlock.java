@@ -14,6 +14,7 @@ import model.TemplateViewModel;
 import outline.ComposerOutlines;
 import app.screen.StateAction;
 import util.TemplateSupport;
+import kotlin.Unit;
 
 /**
  * One class hosts four unrelated composable bodies chosen by kind; the meaning and type of the
@@ -89,7 +90,7 @@ public final class ComposeBlock implements Z2.e_2 {
                     composer.p(false);
                     W0.b_2.l(onBack, action, composer, 0);
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer = (O.p_2) arg1;
@@ -184,7 +185,7 @@ public final class ComposeBlock implements Z2.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O.p_2 composer = (O.p_2) arg1;
@@ -215,7 +216,7 @@ public final class ComposeBlock implements Z2.e_2 {
                                     (c.h_2) this.first1, (c.h_2) this.second1, 3), composer),
                             composer, 196614);
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) arg1;
@@ -288,7 +289,7 @@ public final class ComposeBlock implements Z2.e_2 {
                     composer.p(false);
                     TemplateSupport.TopBar(onBack, onItem, onCapture, onReverseCapture, (C.v_2) this.second1, composer, 0);
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

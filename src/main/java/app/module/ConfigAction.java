@@ -1,6 +1,7 @@
 package app.module;
 
 import model.Config;
+import kotlin.Unit;
 
 /**
  * The buttons of a Config form (ContentSlot): kind 1, the text button, empties the input text;
@@ -18,6 +19,6 @@ public final class ConfigAction implements Z2.a_2 {
     @Override
     public final Object a() {
         (kind == 1 ? config.inputText : config.valueText).setValue("");
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

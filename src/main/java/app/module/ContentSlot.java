@@ -1,6 +1,7 @@
 package app.module;
 
 import model.Config;
+import kotlin.Unit;
 
 /**
  * One composable slot shared by two call sites; kind 0 renders a text button, any other value an
@@ -39,7 +40,7 @@ public final class ContentSlot implements Z2.e_2 {
                     composer.p(false);
                     K.O1_2.n(onClick, null, false, null, null, null, ModuleItemComposables.itemAction, composer, 805306368, 510);
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) arg1;
@@ -60,7 +61,7 @@ public final class ContentSlot implements Z2.e_2 {
                     composer.p(false);
                     K.O1_2.i(onClick, null, false, null, ModuleItemComposables.itemTrailing, composer, 196608);
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.module;
 
+import kotlin.Unit;
+
 /**
  * Restart of TemplateUtils.ActionDialog with the arguments it captured.
  */
@@ -29,6 +31,6 @@ public final class DialogCallback implements Z2.e_2 {
     public final Object h(Object composer, Object changedArg) {
         TemplateUtils.ActionDialog(title, isCompact, message, onNavigate, onFirstAction, onSecondAction, scrollBehavior,
                 (O.p_2) composer, O.d_2.Y(changed | 1));
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.module;
 
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * Opens the system content picker with a MIME filter chosen by kind.
@@ -22,19 +23,19 @@ public final class FilePickerAction implements Z2.a_2 {
                 Intent binaryIntent = new Intent("android.intent.action.GET_CONTENT");
                 binaryIntent.setType("application/octet-stream");
                 this.launcher.Q(binaryIntent);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intent anyIntent = new Intent("android.intent.action.GET_CONTENT");
                 anyIntent.setType("*/*");
                 this.launcher.Q(anyIntent);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Intent zipIntent = new Intent("android.intent.action.GET_CONTENT");
                 zipIntent.setType("application/zip");
                 // Only the zip picker allows choosing several files at once.
                 zipIntent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
                 this.launcher.Q(zipIntent);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.module;
 
 import coroutines.CoroutineHelper;
 import model.TemplateViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 0: the sync button of the template list; reloads the templates on the screen's scope.
@@ -20,6 +21,6 @@ public final class ItemAction implements Z2.a_2 {
     @Override
     public final Object a() {
         CoroutineHelper.launch(scope, null, new ItemsLoadCoroutine(viewModel, null), 3);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

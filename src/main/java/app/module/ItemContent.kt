@@ -25,16 +25,16 @@ class ItemContent(
         ProfileScreen(t.toProfile(), object : ComposableFunction2 {
             override fun invoke(p1: Any?, p2: Any?): Any {
                 state.value = state.value.withProfile(p1 as Natives.Profile)
-                return M2.o_2.a
+                return Unit
             }
         }, c, 0)
-        return M2.o_2.a
+        return Unit
     }
 
     private fun edit(change: TemplateInfo.(String) -> TemplateInfo) = object : Z2.c_2 {
         override fun invoke(p1: Any?): Any {
             state.value = state.value.change(p1 as String)
-            return M2.o_2.a
+            return Unit
         }
     }
 }

@@ -11,6 +11,7 @@ import ui.ModuleViewModel;
 import app.coroutines.Repository;
 import viewmodel.FileItem;
 import viewmodel.Session;
+import kotlin.Unit;
 
 /**
  * Renders one row of the module list, rebuilding its callbacks only when their inputs change.
@@ -188,6 +189,6 @@ public final class ModuleListItem extends a3.l_2 implements Z2.g_2 {
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(a0.m_2.a, 1));
             composer.p(false);
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

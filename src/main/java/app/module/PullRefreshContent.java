@@ -8,6 +8,7 @@ import app.ui.common.UiHelpers;
 import ui.ModuleViewModel;
 import app.coroutines.Repository;
 import viewmodel.Session;
+import kotlin.Unit;
 
 /**
  * Content of the pull-to-refresh box: a spaced lazy list of modules plus context-bound effects.
@@ -131,6 +132,6 @@ public final class PullRefreshContent implements Z2.f_2 {
             // Registered after the list so the effect runs inside this box's composition.
             UiHelpers.DownloadButton(context, onAction, composer, 0);
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.module;
 
 import viewmodel.Session;
+import kotlin.Unit;
 
 /**
  * Suspend lambda with two parameters that refreshes the session once when started; it never
@@ -20,7 +21,7 @@ public final class RefreshSuspendLambda extends S2.i_2 implements Z2.e_2 {
         // Creates a fresh copy bound to the given continuation and runs it directly, so each
         // launch gets its own instance.
         RefreshSuspendLambda lambda = (RefreshSuspendLambda) i((Q2.d_2) obj2, scope);
-        M2.o_2 unit = M2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.k(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class RefreshSuspendLambda extends S2.i_2 implements Z2.e_2 {
         // Rethrows a failure result passed in on resume before any work runs.
         c3.a_2.F(obj);
         this.session.refresh();
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

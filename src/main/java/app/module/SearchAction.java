@@ -2,6 +2,7 @@ package app.module;
 
 import android.content.Intent;
 import components.MenuItemsContent;
+import kotlin.Unit;
 
 /**
  * Kind 3: the content of the template menu button with two document launchers: its icon, and
@@ -35,18 +36,18 @@ public final class SearchAction implements Z2.e_2 {
             TopBarIcons.menuIcon.h(composer, 0);
             K.m_2.a((Boolean) expanded.getValue(), (Z2.a_2) () -> {
                 expanded.setValue(false);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, W.b_2.c(-1187653424, new MenuItemsContent(
                     () -> {
                         openLauncher.Q(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"));
-                        return M2.o_2.a;
+                        return Unit.INSTANCE;
                     },
                     () -> {
                         createLauncher.Q(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                                 .setType("application/json"));
-                        return M2.o_2.a;
+                        return Unit.INSTANCE;
                     }, (runtime.MutableStateHolder) expanded, 8), composer), composer, 48, 2044);
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.screen.StateAction;
 import app.settings.StateItemAction;
 import app.view.ItemContent;
 import app.navigation.ScaffoldLambda;
+import kotlin.Unit;
 
 /**
  * Holds the captured values of three composable bodies in one class; kind picks the body, and each
@@ -69,7 +70,7 @@ public final class ShareMenuContent implements Z2.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        M2.o_2 unit = M2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         O.U_2 empty = O.l_2.a;
         switch (this.kind) {
             case 0:

@@ -10,6 +10,7 @@ import c4.SearchViewModel;
 import viewmodel.Session;
 import app.ui.screen.MultiLambda;
 import app.screen.StateAction;
+import kotlin.Unit;
 
 /**
  * Holds the captured values of several composable bodies in one class, with kind choosing which
@@ -100,7 +101,7 @@ public final class ShareScreenContent implements Z2.e_2 {
                         composer.p(false);
                         SettingsStateHolder.screen(value, wrappedControllerAction, onSnackbarAction, (C.v_2) this.captured4, composer, 0);
                     }
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -135,7 +136,7 @@ public final class ShareScreenContent implements Z2.e_2 {
                         K.O1_2.i(onClick, null, false, null, W.b_2.c(-1967761695, new MenuButtonContent(expanded, session, preferences, scope, onSettings, onBack, 1), composer), composer,
                                 196614);
                     }
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -164,7 +165,7 @@ public final class ShareScreenContent implements Z2.e_2 {
                         composer.p(false);
                         androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, null, composer, 0, 124);
                     }
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -193,7 +194,7 @@ public final class ShareScreenContent implements Z2.e_2 {
                         K.m_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 W.b_2.c(1881070362, new ShareMenuContent(scope, viewModel, onSheet, onAndroidDropdown, showDropdown), composer), composer, 48, 2044);
                     }
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -231,7 +232,7 @@ public final class ShareScreenContent implements Z2.e_2 {
                         Fields.searchField(label, query, onValueChange, onQueryAction, W.b_2.c(1611033880, new TrailingContent(scope, viewModel, onAndroidSettings, onAndroidBack, 2), composer), (C.v_2) this.captured4, composer,
                                 1572870);
                     }
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

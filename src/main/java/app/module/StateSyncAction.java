@@ -2,6 +2,7 @@ package app.module;
 
 import c4.SearchViewModel;
 import viewmodel.StringSource;
+import kotlin.Unit;
 
 /**
  * Pushes fresh text from a source into a search flow, depending on kind.
@@ -25,7 +26,7 @@ public final class StateSyncAction implements Z2.a_2 {
             case 2:
             case 4:
                 this.flow.update(this.source.read());
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 SearchViewModel searchViewModel = this.flow;
                 // Other kinds only reset and reload when the flow already holds something; an
@@ -34,7 +35,7 @@ public final class StateSyncAction implements Z2.a_2 {
                     searchViewModel.clear();
                     searchViewModel.update(this.source.read());
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

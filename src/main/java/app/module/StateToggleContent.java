@@ -1,6 +1,7 @@
 package app.module;
 
 import viewmodel.Session;
+import kotlin.Unit;
 
 /**
  * Renders a toggle for one session flag; kind 0 reads the primary flag, any other value the
@@ -27,7 +28,7 @@ public final class StateToggleContent implements Z2.e_2 {
                     // flag changes.
                     K.Z_2.a(this.session.primaryEnabled.getValue(), null, null, false, null, composer, 48, 60);
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) arg1;
@@ -36,7 +37,7 @@ public final class StateToggleContent implements Z2.e_2 {
                 } else {
                     K.Z_2.a(this.session.secondaryEnabled.getValue(), null, null, false, null, composer, 48, 60);
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.module;
 
 import model.TemplateInfo;
+import kotlin.Unit;
 
 /**
  * Restart of TemplateUtils.TemplateItem with the arguments it captured.
@@ -21,6 +22,6 @@ public final class StatefulHolder implements Z2.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         TemplateUtils.TemplateItem(navigator, template, readOnly, (O.p_2) composer, O.d_2.Y(changed | 1));
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

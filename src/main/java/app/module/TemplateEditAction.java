@@ -5,6 +5,7 @@ import android.widget.Toast;
 import app.backup.R;
 import model.TemplateInfo;
 import util.TemplateSupport;
+import kotlin.Unit;
 
 /**
  * The template editor's actions: kind 0 deletes the template, kind 1 saves it (refused, with a
@@ -36,6 +37,6 @@ public final class TemplateEditAction implements Z2.a_2 {
         } else {
             Toast.makeText(context, R.string.app_profile_template_save_failed, Toast.LENGTH_SHORT).show();
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,21 +22,21 @@ object TemplateListScreen {
             entry.result = null
             ActionLambda(5, scope, vm).invoke(holders.LoadSuccess(it))
         }
-        val create = Z2.a_2 { navigator.navigate(Destinations.templateEditor(TemplateInfo(), false), null); M2.o_2.a }
+        val create = Z2.a_2 { navigator.navigate(Destinations.templateEditor(TemplateInfo(), false), null); Unit }
         val fab = Z2.e_2 { c2, _ ->
             material.AppButtonGroup.show(W.b_2.c(1131360212, LabelContentLambda(0, E3.d_2.L(R.string.app_profile_template_create, c2 as O.p_2)), c2),
                 TopBarIcons.add, create, null, false, null, 0L, 0L, null, c2, 54)
-            M2.o_2.a
+            Unit
         }
         val list = Z2.f_2 { _, c2, _ ->
             val c3 = c2 as O.p_2
             if (vm.items.value.isEmpty()) K.x4.b(E3.d_2.L(R.string.app_profile_template_empty, c3), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, c3, 0, 0, 131070)
             u.c_2.a(0, 238, c3, ActionLambda(7, vm, navigator), null, null, null, null, null, null, false)
-            M2.o_2.a
+            Unit
         }
         K.f3_2.a(null, W.b_2.c(-1450126383, ComposeBlock(navigator, scope, vm, scrollBehavior, 3), c), null, null,
             W.b_2.c(-118946208, fab, c), 0, 0L, 0L, null, W.b_2.c(1766493316, list, c), c, 805306416, 237)
-        c.r()?.d = Z2.e_2 { c2, _ -> Content(navigator, entry, c2 as O.p_2, O.d_2.Y(changed or 1)); M2.o_2.a }
+        c.r()?.d = Z2.e_2 { c2, _ -> Content(navigator, entry, c2 as O.p_2, O.d_2.Y(changed or 1)); Unit }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.backup.R;
 import model.TemplateInfo;
+import kotlin.Unit;
 
 /**
  * The template editor's top bar: its title says whether a template is created, edited or viewed;
@@ -40,6 +41,6 @@ public final class TemplateTopBar implements Z2.e_2 {
                     new TemplateEditAction(0, navigator, state, idBlank, context),
                     new TemplateEditAction(1, navigator, state, idBlank, context), scrollBehavior, composer, 0);
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.module;
 
 import model.Config;
+import kotlin.Unit;
 
 /**
  * Text change handler; kind 0 stores into the input text, any other value into the value text.
@@ -23,13 +24,13 @@ public final class TextChangeCallback implements Z2.c_2 {
                 // Throws if the incoming text is null before it reaches the state.
                 a3.k_2.f(str, "it");
                 this.config.inputText.setValue(str);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default: {
                 a3.k_2.f(str, "it");
                 Config current = this.config;
                 current.getClass();
                 current.valueText.setValue(str);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.module;
 
 import app.coroutines.LabelContentLambda;
+import kotlin.Unit;
 
 /**
  * The headline of a TextInputField row: an outlined text field with its label and hint.
@@ -31,6 +32,6 @@ public final class TextFieldAction implements Z2.e_2 {
             K.N2_2.a(text, onTextChange, null, false, readOnly, null, labelContent, hintContent, null, null, false, null, null, null,
                     true, 1, 0, null, null, composer, 14155776, 0, 8388412);
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

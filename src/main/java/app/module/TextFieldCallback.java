@@ -1,5 +1,7 @@
 package app.module;
 
+import kotlin.Unit;
+
 /**
  * Restart of TemplateUtils.TextInputField with the arguments and the defaults mask it captured.
  */
@@ -26,6 +28,6 @@ public final class TextFieldCallback implements Z2.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         TemplateUtils.TextInputField(label, text, hint, readOnly, onTextChange, (O.p_2) composer, O.d_2.Y(changed | 1), defaults);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

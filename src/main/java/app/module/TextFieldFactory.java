@@ -1,6 +1,7 @@
 package app.module;
 
 import model.Config;
+import kotlin.Unit;
 
 /**
  * Kind 2: the clear action of a Config form's search bar; empties its text.
@@ -17,6 +18,6 @@ public final class TextFieldFactory implements Z2.a_2 {
     @Override
     public final Object a() {
         config.valueText.setValue("");
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.module;
 
+import kotlin.Unit;
+
 /**
  * The back button of a top bar (kinds 2 and 11): pops the navigator's back stack.
  */
@@ -18,7 +20,7 @@ public final class ThemeAction implements Z2.a_2 {
             case 2:
             case 11:
                 navigator.popBackStack();
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

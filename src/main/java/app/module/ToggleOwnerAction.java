@@ -1,5 +1,7 @@
 package app.module;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: leaves the template editor, telling the list to reload unless the template was only
  * viewed.
@@ -18,6 +20,6 @@ public final class ToggleOwnerAction implements Z2.a_2 {
     @Override
     public final Object a() {
         navigator.navigateBack(!readOnly);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.module;
 
+import kotlin.Unit;
+
 /**
  * Action row for the top bar; compact layouts show no actions at all.
  */
@@ -30,6 +32,6 @@ public final class TopAppBarActions implements Z2.f_2 {
             W.a_2 secondary = TopBarIcons.secondary;
             K.O1_2.i(this.actionIcon, null, false, null, secondary, composer, 196608);
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

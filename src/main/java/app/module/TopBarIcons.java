@@ -1,6 +1,7 @@
 package app.module;
 
 import app.backup.R;
+import kotlin.Unit;
 
 /**
  * The icons of the app's top bars: delete and save (template editor), the overflow menu, back,
@@ -39,7 +40,7 @@ public abstract class TopBarIcons {
             } else {
                 K.q1_2.b(vector, E3.d_2.L(description, composer), null, 0L, composer, 0, 12);
             }
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.module;
 
 import viewmodel.FileItem;
 import viewmodel.Session;
+import kotlin.Unit;
 
 /**
  * Producer step that starts the update check for one module and fills the state it receives.
@@ -23,7 +24,7 @@ public final class UpdateCheckEffect extends S2.i_2 implements Z2.e_2 {
     public final Object h(Object object, Object object2) {
         O.l0_2 state = (O.l0_2) object;
         UpdateCheckEffect effect = (UpdateCheckEffect) i((Q2.d_2) object2, state);
-        M2.o_2 unit = M2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -48,6 +49,6 @@ public final class UpdateCheckEffect extends S2.i_2 implements Z2.e_2 {
         UpdateCheckJob job = new UpdateCheckJob(state, this.$viewModel, this.$m, null);
         // The check runs in the captured scope; its result is written to the state.
         j3.w_2.q(this.$scope, dispatcher, job, 2);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import org.json.JSONObject;
 
 import viewmodel.FileItem;
 import viewmodel.Session;
+import kotlin.Unit;
 
 /**
  * Coroutine body that asks a module's update URL for a JSON answer and writes the outcome into the
@@ -27,7 +28,7 @@ public final class UpdateCheckJob extends S2.i_2 implements Z2.e_2 {
     public final Object h(Object object, Object object2) {
         j3.u_2 scope = (j3.u_2) object;
         UpdateCheckJob job = (UpdateCheckJob) i((Q2.d_2) object2, scope);
-        M2.o_2 unit = M2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         job.k(unit);
         return unit;
     }
@@ -112,7 +113,7 @@ public final class UpdateCheckJob extends S2.i_2 implements Z2.e_2 {
         }
         // The state is always written once, with either the found update or the empty triple.
         this.$result.setValue(version);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package app.module;
 
+import kotlin.Unit;
+
 /**
  * Hands the held value to a callback, then always runs the next action.
  */
@@ -26,7 +28,7 @@ public final class ValueCallbackAction implements Z2.a_2 {
                     this.callback.invoke(value);
                 }
                 this.next.a();
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object value = this.holder.d;
@@ -37,7 +39,7 @@ public final class ValueCallbackAction implements Z2.a_2 {
                 }
                 // Runs even when the callback was skipped, so the follow-up step is never lost.
                 this.next.a();
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

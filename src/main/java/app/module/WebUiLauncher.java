@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import zako.zako.zako.ui.webui.WebUIActivity;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens the web UI for a module; any other value releases a mutex when a waiting job is
@@ -40,11 +41,11 @@ public final class WebUiLauncher implements Z2.f_2 {
                     a3.k_2.e(intent, "putExtra(...)");
                     ((c.h_2) this.first).Q(intent);
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable th = (Throwable) obj;
-                M2.o_2 unit = (M2.o_2) obj2;
+                Unit unit = (Unit) obj2;
                 Q2.i_2 context = (Q2.i_2) obj3;
                 AtomicReferenceFieldUpdater owner = r3.c_2.h;
                 ((r3.b_2) this.second).getClass();
@@ -53,7 +54,7 @@ public final class WebUiLauncher implements Z2.f_2 {
                 // stale owner.
                 owner.set(mutex, null);
                 mutex.e(null);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

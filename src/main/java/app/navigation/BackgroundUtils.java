@@ -6,6 +6,7 @@ import android.content.Intent;
 import commands.CommandsKt;
 
 import result.ResultUtils;
+import kotlin.Unit;
 
 // The app's static functions of the navigation package (more members are added by their screens).
 public final class BackgroundUtils {
@@ -77,7 +78,7 @@ public final class BackgroundUtils {
         }
         Z2.a_2 open = () -> {
             navigator.navigate(routes.Destinations.templateEditor(template, !template.local), null);
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         };
         K.z1_2.a(W.b_2.c(-1030478339, new app.coroutines.LabelContentLambda(0, template.name), composer),
                 androidx.compose.foundation.a_2.e(a0.m_2.a, false, null, open, 7),
@@ -89,7 +90,7 @@ public final class BackgroundUtils {
         if (scope != null) {
             scope.d = (Z2.e_2) (c, f) -> {
                 renderItem(navigator, template, (O.p_2) c, O.d_2.Y(changed | 1));
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

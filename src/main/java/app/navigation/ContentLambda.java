@@ -14,7 +14,7 @@ import app.module.ToggleActionFactory;
 import app.ui.selection.ComposableLambdaSet;
 import app.ui.selection.SettingsItemFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cache.MemoryCache;
 

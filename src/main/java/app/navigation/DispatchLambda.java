@@ -6,7 +6,7 @@ import context.ContextElement;
 import context.ContextKey;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ChildHandle;
 import coroutines.CoroutineKeys;

@@ -2,6 +2,7 @@ package app.navigation;
 
 import model.SearchHistory;
 import runtime.MutableStateHolder;
+import kotlin.Unit;
 
 /**
  * Content lambdas: kind 6, the content of a top bar's menu button (its icon, and the menu while
@@ -26,12 +27,12 @@ public final class KeyedLambda implements Z2.e_2 {
             app.module.TopBarIcons.menuIcon.h(composer, 0);
             K.m_2.a((Boolean) expanded.getValue(), (Z2.a_2) () -> {
                 expanded.setValue(false);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, composer, 48, 3068);
         } else {
             K.x4.b(((SearchHistory) value).hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.module.ResetAction;
 import app.module.TextInputLambda;
 import app.module.TopBarIcons;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.NavigationCallback;
 

@@ -3,7 +3,6 @@ package app.compose.lambdas
 import app.base.CaptureLambda
 import app.cancellable.CancellableWaiter
 import app.continuation.ResumeTarget
-import app.core.UnitMarker
 import app.coroutines.SuspendBlock
 import app.errors.UnreachableException
 import app.functions.ComposableFunction2
@@ -31,7 +30,7 @@ class AwaitCallbackLambda(
         // Each call runs a fresh copy with the scope as receiver and always returns the suspended
         // marker.
         val scope = p1 as InputSessionScope
-        (create(p2 as ResumeTarget, scope) as AwaitCallbackLambda).invokeSuspend(UnitMarker.instance)
+        (create(p2 as ResumeTarget, scope) as AwaitCallbackLambda).invokeSuspend(Unit)
         return CoroutineMarkers.COROUTINE_SUSPENDED
     }
 

@@ -15,7 +15,6 @@ import app.common.SizeHolder
 import app.composable.ContentLambda
 import app.composable.ContentLambdas
 import app.containers.Containers
-import app.core.UnitMarker
 import app.functions.ComposableFunction1
 import app.functions.ComposableFunction2
 import app.functions.ComposableFunction3
@@ -135,7 +134,7 @@ class LambdaContent(
         val empty = ComposerValues.empty
         val modifier = BaseModifier.instance
         val one = 1
-        val unit = UnitMarker.instance
+        val unit = Unit
         return when (selector) {
             0 -> {
                 val composer = p1 as GroupComposer

@@ -125,6 +125,7 @@ import u.A_2;
 
 import x0.H;
 import x0.Y_2;
+import kotlin.Unit;
 
 public abstract class UiHelpers {
 	public static n0.f_2 _auxIcon;
@@ -1187,7 +1188,7 @@ public abstract class UiHelpers {
             composer.L();
         } else {
             a0.m_2 modifier = a0.m_2.a;
-            M2.o_2 unit = M2.o_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(1800349580);
             // The gesture block depends only on onLongPress (0x70000) and onPress (0xe000), so
             // only changes to those two rebuild it.

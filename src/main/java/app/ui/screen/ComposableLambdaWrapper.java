@@ -1,6 +1,7 @@
 package app.ui.screen;
 
 import Z2.e_2;
+import kotlin.Unit;
 
 /**
  * The field names fit kind 0, and other kinds reuse the same slots for different types, as the
@@ -33,14 +34,14 @@ public final class ComposableLambdaWrapper implements e_2 {
                 ((Integer) changed).getClass();
                 int $changed = O.d_2.Y(changedFlags | 1);
                 t_2.c((a0.p_2) primary, (r) navController, (String) title, (a0.c_2) colors, (x0.j_2) modifier, (O.p_2) composer, $changed);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changed).getClass();
                 int $changed2 = O.d_2.Y(changedFlags | 1);
                 // Here navController, title, colors and modifier hold x2.l_2, y1.D_2, y1.l_2 and
                 // W.a_2.
                 u1.a_2.a((m.f_2) primary, (x2.l_2) navController, (y1.D_2) title, (y1.l_2) colors, (W.a_2) modifier, (O.p_2) composer, $changed2);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

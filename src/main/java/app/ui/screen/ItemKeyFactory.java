@@ -30,6 +30,7 @@ import model.TemplateInfo;
 import y1.H;
 
 import Z2.c_2;
+import kotlin.Unit;
 
 /**
  * Single-argument lambdas, selected by {@code kind}.
@@ -38,7 +39,7 @@ public final class ItemKeyFactory implements c_2 {
     public final int kind;
 
     /**
-     * kind selects the behaviour. Kinds 0, 7, 10, 11 and 23 ignore args and return M2.o_2.a.
+     * kind selects the behaviour. Kinds 0, 7, 10, 11 and 23 ignore args and return Unit.INSTANCE.
      */
     public ItemKeyFactory(int kind) {
         this.kind = kind;
@@ -52,7 +53,7 @@ public final class ItemKeyFactory implements c_2 {
             switch (kind) {
                 case 0:
                 case 10:
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     return (i_2) args;
                 case 2:
@@ -77,7 +78,7 @@ public final class ItemKeyFactory implements c_2 {
                     options.f = popUpTo.a;
                     options.b = true;
                     options.c = true;
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     u2.b_2 builder = (u2.b_2) args;
@@ -94,7 +95,7 @@ public final class ItemKeyFactory implements c_2 {
                     options.f = popUpTo.a;
                     options.b = true;
                     options.c = true;
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Context ctx = (Context) args;
@@ -112,7 +113,7 @@ public final class ItemKeyFactory implements c_2 {
                     return view;
                 }
                 case 7:
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 case 8: {
                     String s8 = (String) args;
                     // Needs three or four colon-separated parts. The first allows only lowercase
@@ -138,7 +139,7 @@ public final class ItemKeyFactory implements c_2 {
                     return valid ? e2.g_2.b : new e2.f_2("SELinux rules is invalid!");
                 }
                 case 11:
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 case 12: {
                     AppInfo i12 = (AppInfo) args;
                     // The prefix keeps keys distinct when the same app appears in more than one
@@ -211,7 +212,7 @@ public final class ItemKeyFactory implements c_2 {
                     Throwable th = (Throwable) args;
                     // The invalid rule is logged and skipped rather than rethrown.
                     Log.e("TemplateViewModel", "ignore invalid rule: " + th, th);
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 21:
                     return e.c_2.e.a();
@@ -219,7 +220,7 @@ public final class ItemKeyFactory implements c_2 {
                     // Returns a boxed Boolean that is true only for null input.
                     return args == null;
                 case 23:
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 case 24: {
                     Q2.g_2 element = (Q2.g_2) args;
                     // Narrows to j3.q_2, or returns null for any other element.
@@ -232,17 +233,17 @@ public final class ItemKeyFactory implements c_2 {
                 case 27: {
                     y1.h_2 add = (y1.h_2) args;
                     add.a(o2.b_2.b);
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     y1.h_2 add2 = (y1.h_2) args;
                     add2.a(s2.a_2.m_3);
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     y1.h_2 add3 = (y1.h_2) args;
                     add3.a(o2.b_2.a);
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

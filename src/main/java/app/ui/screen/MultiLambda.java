@@ -15,6 +15,7 @@ import theme.BackgroundState;
 import util.CacheUtils;
 
 import c4.SearchViewModel;
+import kotlin.Unit;
 
 public final class MultiLambda implements c_2 {
     public final int kind;
@@ -35,10 +36,10 @@ public final class MultiLambda implements c_2 {
                     G0.j_2 sink = (G0.j_2) obj;
                     G0.u_2.d(sink, (String) target);
                     G0.u_2.e(sink, 5);
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     ((K1.g_2) target).n = true;
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     // A self-reference prints as a placeholder, so rendering a collection that
                     // contains itself does not recurse forever.
@@ -51,15 +52,15 @@ public final class MultiLambda implements c_2 {
                     return (key == target ? "(this Map)" : key) + "=" + (entry.getValue() == target ? "(this Map)" : entry.getValue());
                 case 4:
                     ((SearchViewModel) target).searchText.setValue((String) obj);
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     text.f_2 annotatedString = new text.f_2((String) obj, null, 6);
                     ((A0.h_2) ((w0) target)).b(annotatedString);
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     BackgroundState.image.setValue(null);
                     CacheUtils.store((Context) target, null);
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     // Throws JSONException when the index is out of range or holds no object.
                     return ((JSONArray) target).getJSONObject(((Integer) obj).intValue());

@@ -3,6 +3,7 @@ package app.ui.screen;
 import Z2.c_2;
 
 import y1.H;
+import kotlin.Unit;
 
 public final class NavigateLambda implements c_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class NavigateLambda implements c_2 {
                     } else if (intent instanceof e_2) { }
                     else throw new C1.c_2();
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             // Kinds 1 to 4 require a Boolean, because the cast throws for anything else before the
             // callback runs.
             case 1:
@@ -36,10 +37,10 @@ public final class NavigateLambda implements c_2 {
             case 4:
                 ((Boolean) obj).booleanValue();
                 callback.invoke(obj);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 callback.invoke(new u2.b_2((H) obj));
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.screen;
 
 import Z2.c_2;
 import Z2.e_2;
+import kotlin.Unit;
 
 /**
  * Captures a call's arguments so that t_2.a can be invoked again with them later.
@@ -39,6 +40,6 @@ public final class TemplateScreenComposable implements e_2 {
         int $changed = O.d_2.Y(changedFlags | 1);
         int int$default = O.d_2.Y(defaultFlags);
         t_2.a(state, route, colors, onNavigate, border, textStyle, (O.p_2) composer, $changed, int$default);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

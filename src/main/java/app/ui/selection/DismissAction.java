@@ -4,7 +4,7 @@ import functions.ComposableAction;
 
 import coroutines.DismissibleState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Every variant does the same thing and calls dismiss on the state. The variant only keeps the

@@ -22,7 +22,7 @@ import model.SortCategory;
 
 import lambdas.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import graphics.SolidColor;
 
 import path.PathBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import vector.Close;
 import vector.ImageVector;

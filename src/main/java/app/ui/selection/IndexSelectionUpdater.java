@@ -8,7 +8,7 @@ import model.SortCategory;
 import java.util.HashSet;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

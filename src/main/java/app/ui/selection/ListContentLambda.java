@@ -8,7 +8,7 @@ import runtime.ComposerUtils;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The variant picks which list renders the captured items with the callback: 0 uses listContent,

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import coroutines.DismissibleState;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import module.ModuleHeader;
 
 import screens.AppScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavigationCallback;
 

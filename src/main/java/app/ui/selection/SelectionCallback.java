@@ -6,7 +6,7 @@ import startup.UseCaseState;
 
 import java.util.HashSet;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -7,7 +7,7 @@ import startup.UseCaseState;
 
 import time.Duration;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
