@@ -38,7 +38,7 @@ object BackgroundState {
     // The widgets take the colour scheme's colours (dynamic colour, or the default theme) rather than
     // the picked option's.
     @JvmStatic
-    fun useThemeColor(): Boolean = isDynamicColor() && Build.VERSION.SDK_INT >= 31 || current() == BackgroundOption.Default
+    fun useThemeColor(): Boolean = isDynamicColor() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S || current() == BackgroundOption.Default
 
     @JvmStatic
     fun prefs(context: Context) = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)

@@ -35,17 +35,17 @@ class ExportAllowlistJob(
         // The streams can end before the process does, so wait for its exit code.
         backupProcess.waitFor()
         if (backupProcess.exitValue() != 0) {
-            throw IOException(context.getString(2131296314, backupError))
+            throw IOException(context.getString(R.string.operation_failed, backupError))
         }
         withContext(Dispatchers.Main) {
-            host.show(context.getString(2131296260))
+            host.show(context.getString(R.string.allowlist_backup_success))
         }
     } catch (e: Exception) {
         // Logged with an empty detail so the message template has no reason; the exception carries
         // it.
-        Log.e("AllowlistBackup", context.getString(2131296259, ""), e)
+        Log.e("AllowlistBackup", context.getString(R.string.allowlist_backup_failed, ""), e)
         withContext(Dispatchers.Main) {
-            host.show(context.getString(2131296259, e.message))
+            host.show(context.getString(R.string.allowlist_backup_failed, e.message))
         }
     }
 }

@@ -41,16 +41,16 @@ class ExportModulesJob(
         // The streams can end before the process does, so wait for its exit code.
         backupProcess.waitFor()
         if (backupProcess.exitValue() != 0) {
-            throw IOException(context.getString(2131296314, backupError))
+            throw IOException(context.getString(R.string.operation_failed, backupError))
         }
         withContext(Dispatchers.Main) {
-            host.show(context.getString(2131296290))
+            host.show(context.getString(R.string.backup_success))
         }
     } catch (e: Exception) {
         // Empty detail keeps the log text generic; the exception holds the cause.
-        Log.e("Backup", context.getString(2131296288, ""), e)
+        Log.e("Backup", context.getString(R.string.backup_failed, ""), e)
         withContext(Dispatchers.Main) {
-            host.show(context.getString(2131296288, e.message))
+            host.show(context.getString(R.string.backup_failed, e.message))
         }
     }
 }

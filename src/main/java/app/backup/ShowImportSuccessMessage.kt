@@ -12,6 +12,6 @@ class ShowImportSuccessMessage(
      */
     suspend operator fun invoke() =
         mHost.show(
-            mContext.getString(2131296264),
+            mContext.getString(R.string.allowlist_restore_success),
         )
 }

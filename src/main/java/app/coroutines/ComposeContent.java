@@ -106,6 +106,7 @@ import lambdas.ComposableLambdas;
 import ranges.FloatRange;
 
 import shapes.RoundShapes;
+import app.backup.R;
 
 /**
  * One composable body shared by several screens; kind selects which body invoke renders, and
@@ -499,7 +500,7 @@ public final class ComposeContent implements ComposableFunction2 {
                     AppSwitchColors sliderColors;
                     // Dynamic colors apply only on API 31 and above; on older devices the option's
                     // own colors are used even when dynamic color is turned on.
-                    if (BackgroundState.isDynamicColor() && Build.VERSION.SDK_INT >= 31) {
+                    if (BackgroundState.isDynamicColor() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         composer.startReplaceableGroup(-461202633);
                         AppSwitchColorsFactory sliderColorsInstance = AppSwitchColorsFactory.instance;
                         CompositionLocalKey colorsLocal = AppColorsLocal.local;
@@ -694,7 +695,7 @@ public final class ComposeContent implements ComposableFunction2 {
 
                     // The content description comes from a string resource looked up through the
                     // composer.
-                    AppIcon.icon(importExportIcon, IconResources.getString(2131296268, blockComposer), null, 0L, blockComposer, 0, 12);
+                    AppIcon.icon(importExportIcon, IconResources.getString(R.string.import_export, blockComposer), null, 0L, blockComposer, 0, 12);
                     MutableStateHolder svgDrawable2 = (MutableStateHolder) secondary;
                     boolean isThemeDark = (Boolean) svgDrawable2.getValue();
                     blockComposer.startReplaceableGroup(-792496637);

@@ -23,6 +23,7 @@ import runtime.Composer;
 import runtime.ComposerSlots;
 import text.StringChecks;
 import typography.TextStyle;
+import app.backup.R;
 
 /**
  * Content chosen by index; value changes type per index: a value action for 0, a Launcher for 1, a
@@ -67,7 +68,7 @@ public final class SwitchContentLambda implements ComposableFunction2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (!this.flag) {
-                        String string = ResourceHelpers.stringResource(2131296472, composer);
+                        String string = ResourceHelpers.stringResource(R.string.install, composer);
                         // Group keys bracket the conditional colour read so slot positions stay
                         // stable across recompositions.
                         composer.startReplaceGroup(-1016052723);

@@ -14,6 +14,7 @@ import app.settings.StateItemAction;
 import app.view.ItemContent;
 import app.navigation.ScaffoldLambda;
 import kotlin.Unit;
+import app.backup.R;
 
 /**
  * Holds the captured values of three composable bodies in one class; kind picks the body, and each
@@ -205,7 +206,7 @@ public final class ShareMenuContent implements Z2.f_2 {
                         }
                         O.d_2.U(composer, setModifier, firstColumnMaterialized);
                         K.q1_2.b(a.a_2.m(), null, new HorizontalAlignElement(centerHorizontally), 0L, composer, 48, 8);
-                        String firstLabel = E3.d_2.L(2131296533, composer);
+                        String firstLabel = E3.d_2.L(R.string.menu, composer);
                         a0.p_2 firstLabelModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, itemPadding, 0.0F, 0.0F, 13);
                         T0.i_2 firstTextAlign = new T0.i_2(3);
                         Object firstTextDefault = T0.g_2.c;
@@ -304,7 +305,7 @@ public final class ShareMenuContent implements Z2.f_2 {
                             E3.l_2.l = shareIcon;
                         }
                         K.q1_2.b(shareIcon, null, new HorizontalAlignElement(centerHorizontally), 0L, composer, 48, 8);
-                        String secondLabel = E3.d_2.L(2131296548, composer);
+                        String secondLabel = E3.d_2.L(R.string.share, composer);
                         a0.p_2 secondLabelModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, itemPadding, 0.0F, 0.0F, 13);
                         T0.i_2 secondTextAlign = new T0.i_2(3);
                         Object secondTextDefault = T0.g_2.c;

@@ -11,6 +11,7 @@ import viewmodel.Session;
 import app.ui.screen.MultiLambda;
 import app.screen.StateAction;
 import kotlin.Unit;
+import app.backup.R;
 
 /**
  * Holds the captured values of several composable bodies in one class, with kind choosing which
@@ -175,7 +176,7 @@ public final class ShareScreenContent implements Z2.e_2 {
                     } else {
                         // The menu icon is drawn before the dropdown; captured0 is both the
                         // expanded flag that is read here and the state passed to the menu body.
-                        K.q1_2.b(a.a_2.k(), E3.d_2.L(2131296549, composer), null, 0L, composer, 0, 12);
+                        K.q1_2.b(a.a_2.k(), E3.d_2.L(R.string.more, composer), null, 0L, composer, 0, 12);
                         O.a0_2 expandedState = (O.a0_2) this.captured0;
                         boolean expanded = (Boolean) expandedState.getValue();
                         composer.R(1661953328);

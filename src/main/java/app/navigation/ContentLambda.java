@@ -99,6 +99,7 @@ import ui.ModifierCompanion;
 import web.WebContent;
 
 import app.components.Fields;
+import app.backup.R;
 
 // Composable content bodies, selected by kind.
 public final class ContentLambda implements ComposableFunction2 {
@@ -208,7 +209,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 } else if ((Boolean) ((MutableStateHolder) second).getValue()) {
                     CompositionLocalKey colorsLocal = AppColorsLocal.instance;
                     long secondary = ((AppColors) composer.consume(colorsLocal)).secondary;
-                    String label = StringResources.stringResource(2131296511, composer);
+                    String label = StringResources.stringResource(R.string.reboot, composer);
                     // Alpha 1.0 gives an opaque copy of the secondary colour for the container.
                     long containerColor = ColorUtils.copyWithAlpha(1.0F, secondary);
                     long contentColor = ((AppColors) composer.consume(colorsLocal)).onSecondary;

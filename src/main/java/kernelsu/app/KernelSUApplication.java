@@ -138,7 +138,7 @@ public final class KernelSUApplication extends Application {
                 ) {
                     String content = CacheUtils.readAll(reader);
                     // Multiline match of the "id=" line in module.prop
-                    RegexWrapper idMatcher = new RegexWrapper(Pattern.compile("^id=(.+)$", 8));
+                    RegexWrapper idMatcher = new RegexWrapper(Pattern.compile("^id=(.+)$", Pattern.MULTILINE));
                     MatchResult result = RegexWrapper.find(idMatcher, content);
                     moduleId = result != null ? StringUtils.trim(result.groups().get(1)).toString() : normalizeModuleId(moduleFile);
                 }

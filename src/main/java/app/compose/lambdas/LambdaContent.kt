@@ -97,6 +97,7 @@ import app.window.PopupBlocks
 import app.window.PopupLambda
 import app.window.PopupLayout
 import app.window.PopupPolicy
+import app.backup.R
 
 /**
  * Two-argument lambda whose body is chosen by [selector].
@@ -168,7 +169,7 @@ class LambdaContent(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val label = ResourceText.string(2131296442, composer)
+                    val label = ResourceText.string(R.string.label, composer)
                     val width = FieldSizes.width
                     val height = FieldSizes.height
                     val sized = androidx.compose.foundation.layout.c_2.m(captured1 as BaseModifier, width, height, 10)

@@ -126,6 +126,7 @@ import u.A_2;
 import x0.H;
 import x0.Y_2;
 import kotlin.Unit;
+import app.backup.R;
 
 public abstract class UiHelpers {
 	public static n0.f_2 _auxIcon;
@@ -204,7 +205,7 @@ public abstract class UiHelpers {
 	public static String getParentActivityName(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
 		ActivityInfo info = context.getPackageManager()
 			.getActivityInfo(componentName,
-				Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072);
+				Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 269222528 : 787072);
 		
 		// The parentActivityName attribute takes priority over the PARENT_ACTIVITY meta-data key.
 		String parentName = info.parentActivityName;
@@ -501,7 +502,7 @@ public abstract class UiHelpers {
 			boolean isModern12 = i3.f_2.W(release, "android12-", false);
 			Object[] formatArgs = new Object[]
 				{isModern12 ? "boot" : "init_boot"};
-			String imageToFlash = E3.d_2.M(2131296537, formatArgs, composer);
+			String imageToFlash = E3.d_2.M(R.string.select_file_tip, formatArgs, composer);
 			ArrayList items = N2.m_2.M(new InstallMethod[]
 				{new ImageFileMethod(null, imageToFlash, 3)});
 			if (hasRoot != 0) {
@@ -552,7 +553,7 @@ public abstract class UiHelpers {
 			composer.p(false);
 			W3.ConfirmDialogHandle dialog = V3.s_2.l0(onPost, composer, 48, 0);
 			String alertTitle = E3.d_2.L(android.R.string.dialog_alert_title, composer);
-			String message = E3.d_2.L(2131296378, composer);
+			String message = E3.d_2.L(R.string.select_image_message, composer);
 			composer.R(1686431222);
 			boolean selectChanged =
 				composer.h(imagePicker) | composer.h(dialog) | composer.f(alertTitle) | composer.f(message);

@@ -104,7 +104,7 @@ public final class ItemKeyFactory implements c_2 {
                     view.setSpannableFactory(K2.a_2.a);
                     // Break strategy 0 (simple) is set only on API 29 and above, while hyphenation
                     // is turned off on every level.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         view.setBreakStrategy(0);
                     }
                     view.setHyphenationFrequency(0);

@@ -26,6 +26,7 @@ import vector.MoveTo;
 import vector.VectorDefaults;
 
 import java.util.ArrayList;
+import app.backup.R;
 
 /**
  * One composable body per variant, chosen by the int passed to the constructor; the shared
@@ -64,7 +65,7 @@ public final class IconContentLambda implements ComposableFunction2 {
                // The trailing 131070 is a default mask that leaves every optional parameter of
                // text at its default, so only the string and the composer are supplied.
                AppText.text(
-                  StringResources.getString(2131296498, composerX), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerX, 0, 0, 131070
+                  StringResources.getString(R.string.profile_root, composerX), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerX, 0, 0, 131070
                );
             }
             break;
@@ -75,7 +76,7 @@ public final class IconContentLambda implements ComposableFunction2 {
                composerX.skipToGroupEnd();
             } else {
                AppText.text(
-                  StringResources.getString(2131296503, composerX), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerX, 0, 0, 131070
+                  StringResources.getString(R.string.profile_selinux_context, composerX), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerX, 0, 0, 131070
                );
             }
             break;
@@ -86,7 +87,7 @@ public final class IconContentLambda implements ComposableFunction2 {
                composerX.skipToGroupEnd();
             } else {
                AppText.text(
-                  StringResources.getString(2131296506, composerX), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerX, 0, 0, 131070
+                  StringResources.getString(R.string.profile_selinux_rules, composerX), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerX, 0, 0, 131070
                );
             }
             break;

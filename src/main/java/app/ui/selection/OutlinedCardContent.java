@@ -38,6 +38,7 @@ import layout.MeasurePolicy;
 import uinode.ComposeUiNodeBlock;
 import uinode.ComposeUiNodeFactory;
 import uinode.ComposeUiNodeSetters;
+import app.backup.R;
 
 /**
  * Renders an outlined card body: a clickable column with a title, followed by a card that holds
@@ -115,7 +116,7 @@ public final class OutlinedCardContent implements ComposableFunction3 {
 
                ComposerUtils.set(composerX, ComposeUiNodeSetters.setModifier, modifier);
                AppText.text(
-                  StringResources.getString(2131296494, composerX), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerX, 0, 0, 131070
+                  StringResources.getString(R.string.profile_capabilities, composerX), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerX, 0, 0, 131070
                );
                // 1572864 marks the content lambda as a static parameter in the card's flags.
                CardKt.card(
@@ -185,7 +186,7 @@ public final class OutlinedCardContent implements ComposableFunction3 {
 
                ComposerUtils.set(composerX, ComposeUiNodeSetters.setModifier, modifier);
                AppText.text(
-                  StringResources.getString(2131296497, composerX), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerX, 0, 0, 131070
+                  StringResources.getString(R.string.profile_groups, composerX), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerX, 0, 0, 131070
                );
                CardKt.card(
                   null,

@@ -73,7 +73,7 @@ fun Screen(value: Int, label: String, onChange: ComposableValueAction, c: Cmp, c
 // The capabilities panel: the kept ones as chips; tapping the card opens the list to choose them.
 fun listContent(items: ArrayList<*>, callback: ComposableValueAction, c: Cmp, changed: Int) {
     c.T(-1623587230)
-    chooser(0, items as ArrayList<Any>, SelectionItem.values().toList(), R.string.profile_panel_0x7f0900ee, callback, c)
+    chooser(0, items as ArrayList<Any>, SelectionItem.values().toList(), R.string.profile_capabilities, callback, c)
     c.r()?.d = ListContentLambda(items, callback, 0, 0)
 }
 
@@ -138,8 +138,8 @@ private fun namespace(value: Int, onChange: (Int) -> Unit, c: Cmp) {
 // (ItemKeyFactory 8) and the rules through the daemon's sepolicy check (ItemKeyFactory 9).
 private fun sepolicy(profile: Natives.Profile, change: (Natives.Profile) -> Unit, c: Cmp) {
     module.ModuleHeader.Header(c.str(R.string.profile_selinux), c.content(10) {
-        seField(R.string.profile_label_0x7f0900f7, profile.context.orEmpty(), 8, false) { change(profile.copy(context = it)) }
-        seField(R.string.profile_label_0x7f0900fa, profile.rules.orEmpty(), 9, true) { change(profile.copy(rules = it)) }
+        seField(R.string.profile_selinux_context, profile.context.orEmpty(), 8, false) { change(profile.copy(context = it)) }
+        seField(R.string.profile_selinux_rules, profile.rules.orEmpty(), 9, true) { change(profile.copy(rules = it)) }
     } as lambdas.ComposableLambda, c, 0)
 }
 
