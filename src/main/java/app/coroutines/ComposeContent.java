@@ -71,7 +71,7 @@ import node.ComposeNodeSetter;
 import common.ItemState;
 import common.ValueComparator;
 
-import collections.CollectionHelper;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import base.ValuePair;
@@ -300,7 +300,7 @@ public final class ComposeContent implements ComposableFunction2 {
                         // Integer.MAX_VALUE items raises an error instead of passing a negative
                         // position to the click handler.
                         if (index < 0) {
-                            CollectionHelper.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ListItem listItemData = (ListItem) listItem;
@@ -583,7 +583,7 @@ public final class ComposeContent implements ComposableFunction2 {
                         Object item7 = iter2.next();
                         int indexFixed = index7 + 1;
                         if (index7 < 0) {
-                            CollectionHelper.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ListItem listItemData8 = (ListItem) item7;

@@ -21,7 +21,7 @@ import launch.Launcher;
 import resources.ResourceHelpers;
 import runtime.Composer;
 import runtime.ComposerSlots;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import typography.TextStyle;
 import app.backup.R;
 
@@ -104,7 +104,7 @@ public final class SwitchContentLambda implements ComposableFunction2 {
                     } else {
                         String str = (String) this.value;
                         // Blank or empty strings produce no text node at all.
-                        if (!StringChecks.isBlank(str)) {
+                        if (!StringsKt.isBlank(str)) {
                             // With flag false an empty string is drawn, keeping the layout slot
                             // while hiding the content.
                             String str2 = !this.flag ? "" : str;

@@ -1,9 +1,7 @@
 package app.input;
 
-import app.collections.ArrayUtils;
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
-import app.collections.SizeUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.inputmodel.Input;
 import app.inputmodel.InputConfig;
 import app.runtime.BooleanStateHolder;
@@ -37,7 +35,7 @@ public final class InputSheetState extends BaseSheetState {
         Input[] elements = (Input[]) source.toArray(new Input[0]);
         Object[] copyOf = Arrays.copyOf(elements, elements.length);
         StateList list = new StateList();
-        list.addAll(ArrayUtils.asList(copyOf));
+        list.addAll(ArraysKt.asList(copyOf));
         this.inputs = list;
         // Computed from the inputs once, at construction.
         this.validState = RuntimeUtils.mutableStateOf(allInputsValid(), StatePolicies.structural);
@@ -54,13 +52,13 @@ public final class InputSheetState extends BaseSheetState {
     public final ArrayList createInputs() {
         Iterable inputs = this.config.inputs;
         // Capacity is the source size, or 10 when the size is unknown.
-        ArrayList transformed = new ArrayList(SizeUtils.collectionSizeOrDefault(inputs, 10));
+        ArrayList transformed = new ArrayList(CollectionsKt.collectionSizeOrDefault(inputs, 10));
         int index = 0;
         for (Object obj : inputs) {
             int next = index + 1;
             // A negative index means the count overflowed past Integer.MAX_VALUE, which throws.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Input input = (Input) obj;
@@ -76,7 +74,7 @@ public final class InputSheetState extends BaseSheetState {
 
     public final boolean allInputsValid() {
         // Checked over a copy. An empty list counts as valid.
-        ArrayList snapshot = CollectionUtils.toArrayList(this.inputs);
+        ArrayList snapshot = (ArrayList) CollectionsKt.toMutableList(this.inputs);
         if (!snapshot.isEmpty()) {
             Iterator it = snapshot.iterator();
             while (it.hasNext()) {

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleObserverAdapter;
 import appearance.AppearanceState;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import common.DisposableHandle;
 import common.StringHelper;
 import compat.ReceiverCompat;
@@ -210,7 +210,7 @@ public final class ActionLambda implements Z2.c_2 {
                 List err = exitResult.err;
                 List errList = err == null ? Collections.emptyList() : err;
                 Intrinsics.checkNotNullExpressionValue(errList, "getErr(...)");
-                String str5 = JSONObject.quote(CollectionUtils.joinToString(errList, "\n", null, null, null, 62));
+                String str5 = JSONObject.quote(CollectionsKt.joinToString(errList, "\n", "", "", -1, "...", null));
                 String str6 = StringHelper.append(new StringBuilder("javascript: (function() { try { var err = new Error(); err.exitCode = ")
                         .append(i2).append("; err.message = ").append(str5).append(";"), str3,
                         ".emit('error', err); } catch(e) { console.error('emitErr', e); } })();");

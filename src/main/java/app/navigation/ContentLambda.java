@@ -89,7 +89,7 @@ import runtime.Updater;
 
 import scopes.Scope;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -407,7 +407,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     composer.startReplaceGroup(-792500719);
                     String str3 = (String) second;
                     // The second line is only shown when it has text
-                    if (!StringUtils.isBlank(str3)) {
+                    if (!StringsKt.isBlank(str3)) {
                         AppText.text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(AppTypographyLocal.instance)).captionStyle, composer, 0, 0, 65534);
                     }

@@ -36,8 +36,7 @@ import router.NavigationCallback;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import text.CharSequences;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import web.WebViewHolder;
 
@@ -102,8 +101,8 @@ public final class DispatchLambda implements ComposableFunction2 {
                             for (Object next : $delimitersList) {
                                 String it4 = (String) next;
                                 boolean matches = $this$DelimitedRangesSequence instanceof String
-                                        ? Strings.regionMatches(it4, 0, (String) $this$DelimitedRangesSequence, currentIndex, it4.length(), false)
-                                        : CharSequences.regionMatches(it4, 0, $this$DelimitedRangesSequence, currentIndex, it4.length(), false);
+                                        ? StringsKt.regionMatches(it4, 0, (String) $this$DelimitedRangesSequence, currentIndex, it4.length(), false)
+                                        : StringsKt.regionMatches(it4, 0, $this$DelimitedRangesSequence, currentIndex, it4.length(), false);
                                 if (matches) {
                                     matched = it4;
                                     break;
@@ -133,7 +132,7 @@ public final class DispatchLambda implements ComposableFunction2 {
                         throw new IllegalArgumentException("List has more than one element.");
                     }
                     String delimiter = (String) $this$single$iv.get(0);
-                    int index$iv = CharSequences.indexOf($this$DelimitedRangesSequence, delimiter, currentIndex, false, 4);
+                    int index$iv = StringsKt.indexOf($this$DelimitedRangesSequence, delimiter, currentIndex, false);
                     if (index$iv >= 0) {
                         occurrence = new Pair(Integer.valueOf(index$iv), delimiter);
                     }
@@ -149,7 +148,7 @@ public final class DispatchLambda implements ComposableFunction2 {
                 CharSequence $this$DelimitedRangesSequence2 = (CharSequence) a;
                 int currentIndex2 = (Integer) b;
                 Intrinsics.checkNotNullParameter($this$DelimitedRangesSequence2, "$this$DelimitedRangesSequence");
-                int index = CharSequences.indexOfAny($this$DelimitedRangesSequence2, (char[]) this.captured, currentIndex2, false);
+                int index = StringsKt.indexOfAny($this$DelimitedRangesSequence2, (char[]) this.captured, currentIndex2, false);
                 if (index < 0) {
                     return null;
                 }

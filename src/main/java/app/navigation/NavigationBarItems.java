@@ -33,7 +33,7 @@ import runtime.MutableStateHolder;
 
 import state.NavigationState;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import theme.Theme;
 
@@ -76,7 +76,7 @@ public final class NavigationBarItems implements ComposableFunction3 {
                 // when the label is non-empty and does not contain "Error".
                 if (item == AppModule.current) {
                     $composer.startReplaceGroup(-943268804);
-                    if (this.label.length() <= 0 || Strings.contains(this.label, "Error", false)) {
+                    if (this.label.length() <= 0 || StringsKt.contains(this.label, "Error", false)) {
                         // Every path closes the replace group opened above, keeping groups
                         // balanced.
                         $composer.endReplaceGroup(false);

@@ -9,8 +9,8 @@ import component.ComponentSet;
 
 import provider.TypedProvider;
 
-import collection.EmptyLists;
-import collection.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import match.MatchResult;
 
@@ -33,9 +33,9 @@ import android.util.Log;
 
 import result.ResultUtils;
 
-import text.CharsetHolder;
+import kotlin.text.Charsets;
 import text.RegexWrapper;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -86,7 +86,7 @@ public final class KernelSUApplication extends Application {
             return ids;
         } catch (Exception e) {
             Log.e(TAG, "Error getting installed modules", e);
-            return EmptyLists.INSTANCE;
+            return EmptyList.INSTANCE;
         }
     }
 
@@ -98,10 +98,10 @@ public final class KernelSUApplication extends Application {
     public static String normalizeModuleId(String input) {
         // Strip the .zip suffix and any trailing version part
         String moduleId = input;
-        // 6 selects the default start index and a case-sensitive search
-        int zipIndex = StringUtils.indexOf(6, moduleId, ".zip");
+        // From the start, case-sensitive
+        int zipIndex = StringsKt.indexOf(moduleId, ".zip", 0, false);
         if (zipIndex != -1) moduleId = moduleId.substring(0, zipIndex);
-        java.util.List<RegexWrapper> patterns = ListUtils.listOf(new RegexWrapper[]{
+        java.util.List<RegexWrapper> patterns = CollectionsKt.listOf(new RegexWrapper[]{
             new RegexWrapper("-v\\d+(\\.\\d+)*.*$"),
             new RegexWrapper("_v\\d+(\\.\\d+)*.*$"),
             new RegexWrapper("-\\d+(\\.\\d+)*.*$")
@@ -134,13 +134,13 @@ public final class KernelSUApplication extends Application {
                 String moduleId;
                 try (
                     BufferedReader reader = new BufferedReader(new java.io.InputStreamReader(
-                        zipFile.getInputStream(entry), CharsetHolder.UTF_8), 8192)
+                        zipFile.getInputStream(entry), Charsets.UTF_8), 8192)
                 ) {
                     String content = CacheUtils.readAll(reader);
                     // Multiline match of the "id=" line in module.prop
                     RegexWrapper idMatcher = new RegexWrapper(Pattern.compile("^id=(.+)$", Pattern.MULTILINE));
                     MatchResult result = RegexWrapper.find(idMatcher, content);
-                    moduleId = result != null ? StringUtils.trim(result.groups().get(1)).toString() : normalizeModuleId(moduleFile);
+                    moduleId = result != null ? StringsKt.trim(result.groups().get(1)).toString() : normalizeModuleId(moduleFile);
                 }
                 zipFile.close();
                 tempFile.delete();
