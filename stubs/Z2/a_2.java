@@ -1,8 +1,9 @@
-// Stand-in: Kotlin's Function0 under its renamed name, at the bottom of the chain (see
-// functions.ComposableAction): implementers write a(); invoke() calls it.
+// Stand-in: Kotlin's Function0 under its renamed name: implementers write a(); invoke() calls it.
 package Z2;
 
-public interface a_2 extends app.compose.lambdas.ComposableAction {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
     Object a();
 
     @Override

@@ -1,6 +1,7 @@
-// Stand-in: Kotlin's Function1 under its renamed name (method invoke kept), at the bottom of the chain
-// (see functions.ComposableValueAction).
+// Stand-in: Kotlin's Function1 under its renamed name: method invoke kept.
 package Z2;
 
-public interface c_2 extends app.functions.ComposableFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
 }

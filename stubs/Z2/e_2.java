@@ -1,8 +1,9 @@
-// Stand-in: Kotlin's Function2 under its renamed name, at the bottom of the chain (see
-// functions.ComposableFunction2): implementers write h(a, b); invoke(a, b) calls it.
+// Stand-in: Kotlin's Function2 under its renamed name: implementers write h(a, b); invoke(a, b) calls it.
 package Z2;
 
-public interface e_2 extends app.functions.ComposableFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     @Override

@@ -1,8 +1,9 @@
-// Stand-in: Kotlin's Function3 under its renamed name, at the bottom of the chain (see
-// functions.ComposableFunction3): implementers write f(a, b, c); invoke(a, b, c) calls it.
+// Stand-in: Kotlin's Function3 under its renamed name: implementers write f(a, b, c); invoke(a, b, c) calls it.
 package Z2;
 
-public interface f_2 extends app.functions.ComposableFunction3 {
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,8 +1,9 @@
-// Stand-in: Kotlin's Function4 under its renamed name, at the bottom of the chain (see
-// app.compose.lambdas.ItemContentFunction): implementers write e(a, b, c, d); invoke calls it.
+// Stand-in: Kotlin's Function4 under its renamed name: implementers write e(a, b, c, d); invoke calls it.
 package Z2;
 
-public interface g_2 extends app.compose.lambdas.ItemContentFunction {
+import kotlin.jvm.functions.Function4;
+
+public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3, Object p4);
 
     @Override

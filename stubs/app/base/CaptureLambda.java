@@ -2,7 +2,9 @@
 // cancellation handler: the owner's session ends (its current session is cleared).
 package app.base;
 
-public final class CaptureLambda extends app.util.KotlinLambda implements app.functions.ComposableFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class CaptureLambda extends app.util.KotlinLambda implements Function1<Object, Object> {
     private final int kind;
     private final Object second;
 

@@ -2,7 +2,9 @@
 // content) hands the presentation state to the captured lambda.
 package app.base;
 
-public final class ContentCaseLambda extends app.util.KotlinLambda implements app.functions.ComposableFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentCaseLambda extends app.util.KotlinLambda implements Function2<Object, Object, Object> {
     private final Object lambda, state;
 
     public ContentCaseLambda(int kind, Object lambda, Object state) {

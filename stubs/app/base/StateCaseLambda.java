@@ -2,7 +2,9 @@
 // over an animated value (drawing, so it never runs here).
 package app.base;
 
-public final class StateCaseLambda extends app.util.KotlinLambda implements app.functions.ComposableFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateCaseLambda extends app.util.KotlinLambda implements Function1<Object, Object> {
     public StateCaseLambda(int kind, Object captured) {
         super(1);
     }

@@ -2,7 +2,9 @@
 // onValueChange: the new text goes into the captured state.
 package app.base;
 
-public final class ValueLambda extends app.util.KotlinLambda implements app.functions.ComposableFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueLambda extends app.util.KotlinLambda implements Function1<Object, Object> {
     private final app.runtime.MutableValue text;
 
     public ValueLambda(app.runtime.MutableValue text, int kind) {

@@ -2,6 +2,8 @@
 // the stand-ins show.
 package app.blocks;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SemanticsBlocks {
-    public static final app.functions.ComposableFunction1 mergeBlock = receiver -> kotlin.Unit.INSTANCE;
+    public static final Function1 mergeBlock = receiver -> kotlin.Unit.INSTANCE;
 }

@@ -4,8 +4,9 @@ package app.common;
 
 import app.node.TraversalAction;
 import app.ui.common.UiHelpersKt;
+import kotlin.jvm.functions.Function1;
 
-public final class SharedLambda extends app.util.KotlinLambda implements app.functions.ComposableFunction1 {
+public final class SharedLambda extends app.util.KotlinLambda implements Function1<Object, Object> {
     private final app.util.ObjectRef ref;
     private final DragAndDropEvent event;
 

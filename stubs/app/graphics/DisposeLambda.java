@@ -2,7 +2,9 @@
 // DisposableEffect, which has nothing to release here.
 package app.graphics;
 
-public final class DisposeLambda extends app.util.KotlinLambda implements app.functions.ComposableFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class DisposeLambda extends app.util.KotlinLambda implements Function1<Object, Object> {
     public DisposeLambda(int kind, Object captured) {
         super(1);
     }

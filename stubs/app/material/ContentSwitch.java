@@ -2,7 +2,9 @@
 // current content, held in the captured state.
 package app.material;
 
-public final class ContentSwitch extends app.util.KotlinLambda implements app.functions.ComposableFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentSwitch extends app.util.KotlinLambda implements Function2<Object, Object, Object> {
     private final app.runtime.MutableValue content;
 
     public ContentSwitch(app.runtime.MutableValue content, int kind) {

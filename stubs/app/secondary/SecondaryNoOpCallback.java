@@ -2,8 +2,9 @@
 package app.secondary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SecondaryNoOpCallback extends app.util.KotlinLambda implements app.compose.lambdas.ComposableAction {
+public final class SecondaryNoOpCallback extends app.util.KotlinLambda implements Function0<Object> {
     public SecondaryNoOpCallback(int arity) {
         super(arity);
     }

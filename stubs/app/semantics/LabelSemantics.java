@@ -2,7 +2,9 @@
 // label as the contentDescription.
 package app.semantics;
 
-public final class LabelSemantics extends app.util.KotlinLambda implements app.functions.ComposableFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class LabelSemantics extends app.util.KotlinLambda implements Function1<Object, Object> {
     private final int kind;
     private final String label;
 

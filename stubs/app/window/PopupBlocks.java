@@ -2,6 +2,8 @@
 // the stand-ins show.
 package app.window;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PopupBlocks {
-    public static final app.functions.ComposableFunction1 semanticsBlock = receiver -> kotlin.Unit.INSTANCE;
+    public static final Function1 semanticsBlock = receiver -> kotlin.Unit.INSTANCE;
 }

@@ -2,7 +2,9 @@
 // onGloballyPositioned block (layout, so it never runs here).
 package app.window;
 
-public final class PopupLambda extends app.util.KotlinLambda implements app.functions.ComposableFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class PopupLambda extends app.util.KotlinLambda implements Function1<Object, Object> {
     public PopupLambda(PopupLayout popup, int kind) {
         super(1);
     }

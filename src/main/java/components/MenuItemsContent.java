@@ -1,7 +1,7 @@
 package components;
 
 import app.backup.R;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableStateHolder;
 import kotlin.Unit;
 
@@ -10,12 +10,12 @@ import kotlin.Unit;
  * the clipboard (the template list); kind 8: through a document.
  */
 public final class MenuItemsContent implements Z2.f_2 {
-    public final ComposableAction first;
-    public final ComposableAction second;
+    public final Function0 first;
+    public final Function0 second;
     public final MutableStateHolder expanded;
     public final int kind;
 
-    public MenuItemsContent(ComposableAction first, ComposableAction second, MutableStateHolder expanded, int kind) {
+    public MenuItemsContent(Function0 first, Function0 second, MutableStateHolder expanded, int kind) {
         this.first = first;
         this.second = second;
         this.expanded = expanded;
@@ -36,7 +36,7 @@ public final class MenuItemsContent implements Z2.f_2 {
         return Unit.INSTANCE;
     }
 
-    private void item(int text, ComposableAction action, O.p_2 composer) {
+    private void item(int text, Function0 action, O.p_2 composer) {
         String label = E3.d_2.L(text, composer);
         K.m_2.b(W.b_2.c(text, new MenuItemText(label), composer), (Z2.a_2) () -> {
             expanded.setValue(false);

@@ -21,7 +21,6 @@ import c4.str
 import c4.text
 import c4.textButton
 import c4.vector
-import functions.ComposableFunction2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -80,7 +79,7 @@ object AppProfileScreen {
                 }
             }
             if (mode == 1) template(profile, save, navigator)
-            if (mode == 2) ProfileScreen(profile, object : ComposableFunction2 {
+            if (mode == 2) ProfileScreen(profile, object : (Any?, Any?) -> Any? {
                 override fun invoke(p1: Any?, p2: Any?): Any {
                     save(p1 as Natives.Profile)
                     return Unit
@@ -119,7 +118,7 @@ object AppProfileScreen {
         val ids = state(30) { emptyList<String>() }
         val scope = remember(31) { O.d_2.A(this) }
         launched(0) { ids.value = withContext(Dispatchers.IO) { util.listTemplateIds() } }
-        val view = object : functions.ComposableValueAction {
+        val view = object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any {
                 scope.launch {
                     val json = withContext(Dispatchers.IO) { util.getTemplate(p1 as String) }

@@ -1,19 +1,19 @@
 package app.coroutines;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Invokes the wrapped action and returns Unit.
  */
-public final class ActionWrapper implements ComposableAction {
+public final class ActionWrapper implements Function0<Object> {
     /**
      * Stored but never read by invoke.
      */
     public final int index;
-    public final ComposableAction action;
+    public final Function0 action;
 
-    public ActionWrapper(ComposableAction action, int index) {
+    public ActionWrapper(Function0 action, int index) {
         this.index = index;
         this.action = action;
     }

@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import functions.ComposableFunction2;
-import functions.ComposableValueAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import interaction.InteractionSource;
 import kotlin.Unit;
 import runtime.Composer;
@@ -10,13 +10,13 @@ import runtime.Composer;
  * Wraps a checkable control so it can be passed as composable content; all four values are fixed
  * at construction.
  */
-public final class CardContentLambda implements ComposableFunction2 {
+public final class CardContentLambda implements Function2<Object, Object, Object> {
     public final boolean checked;
-    public final ComposableValueAction onCheckedChange;
+    public final Function1 onCheckedChange;
     public final boolean enabled;
     public final InteractionSource interactionSource;
 
-    public CardContentLambda(boolean checked, ComposableValueAction onCheckedChange, boolean enabled, InteractionSource interactionSource) {
+    public CardContentLambda(boolean checked, Function1 onCheckedChange, boolean enabled, InteractionSource interactionSource) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.enabled = enabled;

@@ -36,9 +36,9 @@ import app.module.ModuleScreenComposables;
 import app.module.ShowTodoAction;
 import components.ToggleDialogAction;
 
-import functions.ComposableAction;
-import functions.ComposableFunction2;
-import functions.ComposableValueAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import theme.BackgroundOption;
 import theme.BackgroundState;
@@ -113,7 +113,7 @@ import app.backup.R;
  * payload, primary and secondary are read with a different meaning for each kind, so their casts
  * must match the constructor that set kind.
  */
-public final class ComposeContent implements ComposableFunction2 {
+public final class ComposeContent implements Function2<Object, Object, Object> {
 
     public final Object payload;
     public final Object primary;
@@ -124,7 +124,7 @@ public final class ComposeContent implements ComposableFunction2 {
      * Builds the kind 8 body (the default branch): secondary is the menu's expanded state, and
      * primary and payload are the two menu item actions.
      */
-    public ComposeContent(MutableStateHolder secondary, ComposableAction primary, ComposableAction payload) {
+    public ComposeContent(MutableStateHolder secondary, Function0 primary, Function0 payload) {
         this.kind = 8;
         this.secondary = secondary;
         this.primary = primary;
@@ -135,7 +135,7 @@ public final class ComposeContent implements ComposableFunction2 {
      * Builds the kind 4 body: primary is the click action, secondary the state handed to the click
      * wrapper, and payload the button label text.
      */
-    public ComposeContent(ComposableAction primary, MutableStateHolder secondary, String payload) {
+    public ComposeContent(Function0 primary, MutableStateHolder secondary, String payload) {
         this.kind = 4;
         this.primary = primary;
         this.secondary = secondary;
@@ -179,7 +179,7 @@ public final class ComposeContent implements ComposableFunction2 {
                     composer.startReplaceableGroup(-2049659096);
                     LambdaState lambdaState = (LambdaState) payload;
                     boolean changedDeps = composer.changed(lambdaState);
-                    ComposableAction action = (ComposableAction) primary;
+                    Function0 action = (Function0) primary;
                     boolean dependencyChanged = changedDeps | composer.changed(action);
                     Object remembered = composer.nextSlot();
                     // The click lambda is rebuilt only when the lambda state or action instance
@@ -188,7 +188,7 @@ public final class ComposeContent implements ComposableFunction2 {
                         remembered = new ParamLambda(lambdaState, action, (MutableStateHolder) secondary, 0);
                         composer.updateValue(remembered);
                     }
-                    ComposableAction onClick = (ComposableAction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup(false);
                     // The trailing int is the runtime's changed-flag bitmask for the call and is
                     // passed through as given.
@@ -215,7 +215,7 @@ public final class ComposeContent implements ComposableFunction2 {
                         remembered = new ToggleDialogAction(theme, 4);
                         blockComposer.updateValue(remembered);
                     }
-                    ComposableAction firstAction = (ComposableAction) remembered;
+                    Function0 firstAction = (Function0) remembered;
                     blockComposer.endReplaceableGroup(false);
                     blockComposer.startReplaceableGroup(-1033225787);
                     boolean changedPos = blockComposer.changed(theme);
@@ -224,7 +224,7 @@ public final class ComposeContent implements ComposableFunction2 {
                         remembered2 = new ToggleDialogAction(theme, 5);
                         blockComposer.updateValue(remembered2);
                     }
-                    ComposableAction secondAction = (ComposableAction) remembered2;
+                    Function0 secondAction = (Function0) remembered2;
                     blockComposer.endReplaceableGroup(false);
                     // Flag 0 means no argument is marked stable or unchanged, so the callee
                     // compares every argument itself.
@@ -249,7 +249,7 @@ public final class ComposeContent implements ComposableFunction2 {
                         remembered = new ToggleDialogAction(theme, 7);
                         blockComposer.updateValue(remembered);
                     }
-                    ComposableAction firstAction = (ComposableAction) remembered;
+                    Function0 firstAction = (Function0) remembered;
                     blockComposer.endReplaceableGroup(false);
                     ButtonsConfig buttonsConfig = (ButtonsConfig) secondary;
                     UiHelpers.ScreenTopBar((Z2.a_2) firstAction, (Z2.a_2) primary, buttonsConfig, blockComposer, 0);
@@ -375,7 +375,7 @@ public final class ComposeContent implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-26369785);
-                    ComposableAction action = (ComposableAction) primary;
+                    Function0 action = (Function0) primary;
                     boolean someFlag5 = composer.changed(action);
                     Object remembered = composer.nextSlot();
                     if (someFlag5 || remembered == empty) {
@@ -384,7 +384,7 @@ public final class ComposeContent implements ComposableFunction2 {
                         remembered = new FileClearAction(action, (MutableStateHolder) secondary, 1);
                         composer.updateValue(remembered);
                     }
-                    ComposableAction onClick = (ComposableAction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup(false);
                     // The label lambda is keyed by a fixed id, so the payload string passed here
                     // reaches the button through that lambda.
@@ -435,7 +435,7 @@ public final class ComposeContent implements ComposableFunction2 {
                             remembered = new ParamLambda(ctx, perm, (MutableStateHolder) secondary, 2);
                             composer.updateValue(remembered);
                         }
-                        ComposableAction onSelect = (ComposableAction) remembered;
+                        Function0 onSelect = (Function0) remembered;
                         composer.endReplaceableGroup(false);
                         Modifier modClickable3 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(modPad4,
                                 false, null, onSelect, 7), 0.0F, 12, 1);
@@ -531,7 +531,7 @@ public final class ComposeContent implements ComposableFunction2 {
                         cachedValue10 = new ActionLambda(4, preferences, sliderStateRef);
                         composer.updateValue(cachedValue10);
                     }
-                    ComposableValueAction onValueChange = (ComposableValueAction) cachedValue10;
+                    Function1 onValueChange = (Function1) cachedValue10;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(750683168);
                     Context context = (Context) secondary;
@@ -541,7 +541,7 @@ public final class ComposeContent implements ComposableFunction2 {
                         objectVal1 = new ShowTodoAction(context, 0);
                         composer.updateValue(objectVal1);
                     }
-                    ComposableAction onValueChangeFinished = (ComposableAction) objectVal1;
+                    Function0 onValueChangeFinished = (Function0) objectVal1;
                     composer.endReplaceableGroup(false);
                     AppSlider.slider(currentFloat4, onValueChange, null, false, onValueChangeFinished, sliderColors, null, ContentLambdas.sliderThumb, null, range, composer, 100663296);
                 }
@@ -706,11 +706,11 @@ public final class ComposeContent implements ComposableFunction2 {
                         remembered = new ToggleLambda(svgDrawable2, 22);
                         blockComposer.updateValue(remembered);
                     }
-                    ComposableAction composableAction3 = (ComposableAction) remembered;
+                    Function0 composableAction3 = (Function0) remembered;
                     blockComposer.endReplaceableGroup(false);
                     // The menu is shown according to the boolean held in secondary, and its items
                     // receive both actions and that same state so they can close it.
-                    AppToggle.show(isThemeDark, composableAction3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(-1388382011, new MenuItemsContent((ComposableAction) primary, (ComposableAction) payload, svgDrawable2, 7), blockComposer), blockComposer, 48, 2044);
+                    AppToggle.show(isThemeDark, composableAction3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(-1388382011, new MenuItemsContent((Function0) primary, (Function0) payload, svgDrawable2, 7), blockComposer), blockComposer, 48, 2044);
                 }
                 return retUnit;
             }

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
 import components.CardItems;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposerHelper;
 import kotlin.Unit;
 import layout.Arrangements;
@@ -22,7 +22,7 @@ import ui.ModifierMaterializer;
 /**
  * Content for ElevatedCard
  */
-public final class ElevatedCardContent implements ComposableFunction3 {
+public final class ElevatedCardContent implements Function3<Object, Object, Object, Object> {
 
     public static final ElevatedCardContent INSTANCE = new ElevatedCardContent();
 

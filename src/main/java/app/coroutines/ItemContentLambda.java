@@ -1,8 +1,8 @@
 package app.coroutines;
 
 import app.ui.common.UiHelpers;
-import functions.ComposableFunction2;
-import functions.ComposableValueAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -13,16 +13,16 @@ import vector.VectorIcon;
  * Re-invokes SwitchPreference with captured arguments, the form used when a composition is
  * restarted.
  */
-public final class ItemContentLambda implements ComposableFunction2 {
+public final class ItemContentLambda implements Function2<Object, Object, Object> {
     public final VectorIcon icon;
     public final String label;
     public final String summary;
     public final boolean checked;
     public final BaseModifier modifier;
-    public final ComposableValueAction action;
+    public final Function1 action;
     public final int changed;
 
-    public ItemContentLambda(VectorIcon icon, String label, String summary, boolean checked, BaseModifier modifier, ComposableValueAction action, int changed) {
+    public ItemContentLambda(VectorIcon icon, String label, String summary, boolean checked, BaseModifier modifier, Function1 action, int changed) {
         this.icon = icon;
         this.label = label;
         this.summary = summary;

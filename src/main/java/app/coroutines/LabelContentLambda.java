@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import graphics.SolidBrush;
 import icons.FenceIcon;
@@ -19,7 +19,7 @@ import widgets.AppText;
  * One composable body per index, chosen by the switch in invoke; index picks what is drawn for the
  * same text, so callers must pass an index matching the intended case.
  */
-public final class LabelContentLambda implements ComposableFunction2 {
+public final class LabelContentLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final String text;
 

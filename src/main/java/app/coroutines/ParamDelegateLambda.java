@@ -2,17 +2,17 @@ package app.coroutines;
 
 import components.CardItems;
 import app.ui.common.UiHelpers;
-import functions.ComposableAction;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
- * Restart lambda for two item composables; index 0 expects a ComposableAction, any other index a
+ * Restart lambda for two item composables; index 0 expects a Function0, any other index a
  * String.
  */
-public final class ParamDelegateLambda implements ComposableFunction2 {
+public final class ParamDelegateLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final Object value;
     public final int flags;
@@ -32,7 +32,7 @@ public final class ParamDelegateLambda implements ComposableFunction2 {
                 {
                     // OR with 1 forces recomposition on restart, as in the other wrapper lambdas.
                     int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-                    CardItems.ActionItem((ComposableAction) this.value, composer, changed);
+                    CardItems.ActionItem((Function0) this.value, composer, changed);
                     return Unit.INSTANCE;
                 }
             // Any index other than 0 lands here, so a wrong value type fails at the cast.

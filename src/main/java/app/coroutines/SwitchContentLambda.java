@@ -12,9 +12,9 @@ import app.module.FilePickerAction;
 import theme.BackgroundState;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import functions.ComposableAction;
-import functions.ComposableFunction2;
-import functions.ComposableValueAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import kotlin.Unit;
 import launch.Launcher;
@@ -29,7 +29,7 @@ import app.backup.R;
  * Content chosen by index; value changes type per index: a value action for 0, a Launcher for 1, a
  * String otherwise.
  */
-public final class SwitchContentLambda implements ComposableFunction2 {
+public final class SwitchContentLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final boolean flag;
     public final Object value;
@@ -58,7 +58,7 @@ public final class SwitchContentLambda implements ComposableFunction2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.a_2.a(this.flag, (ComposableValueAction) this.value, null, false, null, null, composer, 0, 124);
+                        androidx.compose.material3.a_2.a(this.flag, (Function1) this.value, null, false, null, null, composer, 0, 124);
                     }
                     return Unit.INSTANCE;
                 }
@@ -90,7 +90,7 @@ public final class SwitchContentLambda implements ComposableFunction2 {
                             remembered = new FilePickerAction(launcher, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposableAction onClick = (ComposableAction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         AppButtonGroup.button(textContent, iconContent, onClick, null, false, null, containerColor, contentColor, null, composer, 54);
                     }

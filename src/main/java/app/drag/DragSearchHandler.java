@@ -1,7 +1,7 @@
 package app.drag;
 
 import app.common.DragAndDropEvent;
-import app.compose.lambdas.ComposableValueAction;
+import kotlin.jvm.functions.Function1;
 import app.node.TraversalAction;
 import app.target.TargetNode;
 import app.util.BooleanRef;
@@ -11,7 +11,7 @@ import app.util.KotlinLambda;
  * Traversal callback with two modes chosen by the constructor: kind 0 visits DragNode children and
  * keeps the shared flag, and kind 1 visits TargetNode entries and may clear it.
  */
-public final class DragSearchHandler extends KotlinLambda implements ComposableValueAction {
+public final class DragSearchHandler extends KotlinLambda implements Function1<Object, Object> {
     public final int kind;
     public final BooleanRef state;
 

@@ -2,7 +2,7 @@ package app.input;
 
 import app.common.CapturingLambda;
 import app.common.MethodReference;
-import app.compose.lambdas.ItemContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import app.inputmodel.InputOptions;
 import app.layout.FrameScope;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sheet body: lays the inputs out in the frame and passes updateInput as the change callback.
  */
-public final class InputSheetBody extends KotlinLambda implements ItemContentFunction {
+public final class InputSheetBody extends KotlinLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int flags;
     public final InputOptions item;
     public final InputSheetState sheetState;

@@ -1,6 +1,6 @@
 package app.input;
 
-import app.compose.lambdas.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.inputmodel.InputConfig;
 import app.inputmodel.InputOptions;
@@ -15,7 +15,7 @@ import app.util.KotlinLambda;
  * Kind 0 renders InputView unless composition may skip it. Other kinds render it unconditionally
  * with the stored flags, which suits a recomposition restart.
  */
-public final class InputSheetContent extends KotlinLambda implements ComposableFunction2 {
+public final class InputSheetContent extends KotlinLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final SheetCallbacks callbacks;
     public final int flags;

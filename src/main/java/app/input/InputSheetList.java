@@ -1,7 +1,7 @@
 package app.input;
 
 import app.common.MethodReference;
-import app.compose.lambdas.ItemContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import app.inputmodel.Input;
 import app.inputmodel.InputConfig;
@@ -27,7 +27,7 @@ import java.util.List;
  * buttons (config SheetState, callbacks InputConfig). Kind 1 is one input item (state is a List of
  * Input). Other kinds are secondary-sheet buttons.
  */
-public final class InputSheetList extends KotlinLambda implements ItemContentFunction {
+public final class InputSheetList extends KotlinLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object callbacks;
     public final int flags;

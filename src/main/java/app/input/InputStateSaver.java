@@ -1,6 +1,6 @@
 package app.input;
 
-import app.compose.lambdas.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.saver.SaveScope;
 import app.util.KotlinLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Saver that turns a sheet state into serializable InputStateData. Use the shared INSTANCE with
  * arity 2.
  */
-public final class InputStateSaver extends KotlinLambda implements ComposableFunction2 {
+public final class InputStateSaver extends KotlinLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object object, Object object2) {
         SaveScope saver = (SaveScope) object;

@@ -9,7 +9,7 @@ import runtime.MutableStateHolder;
  * Zero-argument callback whose behaviour is chosen by caseIndex; each branch runs source before
  * changing state.
  */
-public final class FileClearAction implements functions.ComposableAction {
+public final class FileClearAction implements Function0<Object> {
    public final int caseIndex;
    public final Function0 source;
    public final MutableStateHolder state;

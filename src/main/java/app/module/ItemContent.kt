@@ -2,7 +2,6 @@ package app.module
 
 import app.backup.R
 import app.ui.selection.ProfileScreen
-import functions.ComposableFunction2
 import model.TemplateInfo
 import zako.zako.zako.Natives
 
@@ -22,7 +21,7 @@ class ItemContent(
         TemplateUtils.TextInputField(E3.d_2.L(R.string.app_profile_template_name, c), t.name, "", readOnly, edit { copy(name = it) }, c, 0, 0)
         TemplateUtils.TextInputField(E3.d_2.L(R.string.app_profile_template_description, c), t.description, "", readOnly,
             edit { copy(description = it) }, c, 0, 0)
-        ProfileScreen(t.toProfile(), object : ComposableFunction2 {
+        ProfileScreen(t.toProfile(), object : (Any?, Any?) -> Any? {
             override fun invoke(p1: Any?, p2: Any?): Any {
                 state.value = state.value.withProfile(p1 as Natives.Profile)
                 return Unit

@@ -8,7 +8,7 @@ import app.navigation.BackgroundUtils;
 /**
  * Every case first sets the flag to false, then clears, deletes, or deletes then clears the path.
  */
-public final class ResetAction implements functions.ComposableAction {
+public final class ResetAction implements Function0<Object> {
    public final int caseIndex;
 
    public final String path;

@@ -12,7 +12,7 @@ import scheduling.WorkerDispatcher;
 /**
  * Case 0 clears the cache on an IO-bound scope; any other case shows a placeholder toast.
  */
-public final class ShowTodoAction implements functions.ComposableAction {
+public final class ShowTodoAction implements Function0<Object> {
 
    public final Context context;
    public final int caseIndex;

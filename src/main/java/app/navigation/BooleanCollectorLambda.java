@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 
 import modules.AppModule;
 
@@ -21,13 +21,13 @@ import theme.ThemeNavigation;
  * Click handler for one navigation item; both cases do the same thing and differ only in the
  * options code passed to navigate.
  */
-public final class BooleanCollectorLambda implements ComposableAction {
+public final class BooleanCollectorLambda implements Function0<Object> {
     public final int caseId;
     public final Theme callback;
     public final AppModule item;
     public final MutableStateHolder visibleState;
 
-    @Override // functions.ComposableAction
+    @Override // Function0
     public final Object invoke() {
         switch (this.caseId) {
             case 0:

@@ -27,9 +27,9 @@ import composeutil.ComposerHelper;
 
 import config.ButtonsConfig;
 
-import functions.ComposableAction;
-import functions.ComposableFunction2;
-import functions.ComposableValueAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorUtils;
 import graphics.ShapeDefaults;
@@ -102,7 +102,7 @@ import app.components.Fields;
 import app.backup.R;
 
 // Composable content bodies, selected by kind.
-public final class ContentLambda implements ComposableFunction2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     /**
      * Selects which body invoke runs; any value other than 0 to 8 runs the default two-line text
      * column.
@@ -159,7 +159,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     // The replace group keeps the remembered slot aligned across recompositions,
                     // so begin and end must stay paired with no early return in between.
                     composer.startReplaceGroup(-781771177);
-                    ComposableValueAction action = (ComposableValueAction) first;
+                    Function1 action = (Function1) first;
                     boolean actionChanged = composer.changed(action);
                     String content = (String) second;
                     boolean changed = actionChanged | composer.changed(content);
@@ -170,7 +170,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         rememberedValue = new SettingsItemFactory(0, action, content);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposableAction trustedComposable = (ComposableAction) rememberedValue;
+                    Function0 trustedComposable = (Function0) rememberedValue;
                     // Closes the replace group opened above; the button call must come after it so
                     // it is not stored in the remembered slot's group.
                     composer.end(false);
@@ -225,7 +225,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         rememberedValue = new ScopeLambda(3, scope);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposableAction onDismiss = (ComposableAction) rememberedValue;
+                    Function0 onDismiss = (Function0) rememberedValue;
                     composer.end(false);
                     AppButtonGroup.show(titleContent, textContent, onDismiss, null, false, null, containerColor, contentColor, null, composer, 54);
                 }
@@ -250,7 +250,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         rememberedValue2 = new TextChangeCallback(formConfig, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ComposableValueAction composableAction = (ComposableValueAction) rememberedValue2;
+                    Function1 composableAction = (Function1) rememberedValue2;
                     composer.end(false);
                     AppCard.textField(str, composableAction, null, false, false, null, ModuleItemComposables.itemHeader,
                             ComposableLambdas.rememberComposableLambda(1846017347, new KeyedLambda(7, (SearchHistory) second), composer), null, null, false, null, null, null,
@@ -277,7 +277,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         rememberedValue3 = new TextChangeCallback(formConfig, 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ComposableValueAction composableAction2 = (ComposableValueAction) rememberedValue3;
+                    Function1 composableAction2 = (Function1) rememberedValue3;
                     composer.end(false);
                     // The second group has a different key from the first so the two remembered
                     // values never swap slots.
@@ -288,7 +288,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         rememberedValue4 = new TextFieldFactory(formConfig, 2);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ComposableAction composableAction3 = (ComposableAction) rememberedValue4;
+                    Function0 composableAction3 = (Function0) rememberedValue4;
                     composer.end(false);
                     Fields.searchField(composableLambda, str2, composableAction2, composableAction3, ComposableLambdas.rememberComposableLambda(504767582, new ContentSlot(formConfig, 1), composer), (ButtonsConfig) second, composer, 1572870);
                 }
@@ -357,7 +357,7 @@ public final class ContentLambda implements ComposableFunction2 {
                             rememberedValue5 = new ToggleActionFactory(scope, model, 0);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        ComposableAction composableAction4 = (ComposableAction) rememberedValue5;
+                        Function0 composableAction4 = (Function0) rememberedValue5;
                         composer.end(false);
                         AppIconButton.textButton(composableAction4, null, false, null, null, null, null, null, null, IconProvider.onIcon, composer, 805306368, 510);
                         composer.startReplaceGroup(1532996721);
@@ -367,7 +367,7 @@ public final class ContentLambda implements ComposableFunction2 {
                             rememberedValue6 = new ToggleActionFactory(scope, model, 1);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        ComposableAction composableAction5 = (ComposableAction) rememberedValue6;
+                        Function0 composableAction5 = (Function0) rememberedValue6;
                         composer.end(false);
                         AppIconButton.textButton(composableAction5, null, false, null, null, null, null, null, null, IconProvider.offIcon, composer, 805306368, 510);
                         // Closes the row node that startNode opened.

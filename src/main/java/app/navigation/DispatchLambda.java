@@ -17,7 +17,7 @@ import errors.ErrorHandler;
 
 import flow.CoroutineContextImpl;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import internal.ScopedNode;
 
@@ -46,11 +46,11 @@ import widgets.ButtonBar;
  * One function object serving several unrelated bodies, chosen by caseId; captured holds the
  * single value that case needs and is cast to its type on use.
  */
-public final class DispatchLambda implements ComposableFunction2 {
+public final class DispatchLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Object captured;
 
-    @Override // functions.ComposableFunction2
+    @Override // Function2
     public final Object invoke(Object a, Object b) {
         switch (this.caseId) {
             case 0:

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import material.AppChipRow;
 
@@ -17,12 +17,12 @@ import runtime.MutableStateHolder;
  * Icon content for a navigation item; each case uses its own group keys so the two call sites keep
  * separate composition slots.
  */
-public final class IconContentLambda implements ComposableFunction2 {
+public final class IconContentLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final AppModule item;
     public final MutableStateHolder visibleState;
 
-    @Override // functions.ComposableFunction2
+    @Override // Function2
     public final Object invoke(Object a, Object b) {
         switch (this.caseId) {
             case 0:

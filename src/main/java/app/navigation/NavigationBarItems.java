@@ -5,8 +5,8 @@ import composables.ComposableLambdas;
 
 import kotlin.Unit;
 
-import functions.ComposableAction;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 
@@ -40,7 +40,7 @@ import theme.Theme;
 /**
  * Row content of the navigation bar, adding one item per module, filtered by the hidden flag.
  */
-public final class NavigationBarItems implements ComposableFunction3 {
+public final class NavigationBarItems implements Function3<Object, Object, Object, Object> {
     public final String label;
     public final boolean includeHidden;
     public final NavigationCallback navigator;
@@ -53,7 +53,7 @@ public final class NavigationBarItems implements ComposableFunction3 {
         this.onSelect = theme;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // Function3
     public final Object invoke(Object a, Object b, Object c) {
         RowScope $this$NavigationBar = (RowScope) a;
         Composer $composer = (Composer) b;
@@ -95,7 +95,7 @@ public final class NavigationBarItems implements ComposableFunction3 {
                             value$iv$iv = collector;
                             $composer.updateRememberedValue(collector);
                         }
-                        ComposableAction it$iv$iv = (ComposableAction) value$iv$iv;
+                        Function0 it$iv$iv = (Function0) value$iv$iv;
                         $composer.endReplaceGroup(false);
                         ComposableLambda localContent$iv = ComposableLambdas.composableLambda(-544363389, new IconContentLambda(item, visibleState$iv$iv, 0), $composer);
                         ComposableLambda localContent$iv2 = ComposableLambdas.composableLambda(1003860614, new TextContentLambda(item, 0), $composer);
@@ -133,7 +133,7 @@ public final class NavigationBarItems implements ComposableFunction3 {
                             value$iv$iv2 = h$iv$iv;
                             $composer.updateRememberedValue(h$iv$iv);
                         }
-                        ComposableAction it$iv$iv2 = (ComposableAction) value$iv$iv2;
+                        Function0 it$iv$iv2 = (Function0) value$iv$iv2;
                         $composer.endReplaceGroup(false);
                         NavBar.item($this$NavigationBar, selected2, it$iv$iv2, ComposableLambdas.composableLambda(-784727659, new IconContentLambda(item, visibleState$iv$iv2, 1), $composer), null, false, ComposableLambdas.composableLambda(-420432872, new TextContentLambda(item, 1), $composer), false, null, $composer, ($dirty & 14) | 0xd80c00, 408);
                     }

@@ -21,10 +21,10 @@ import composeutil.ComposerHelper;
 
 import fonts.TextOverflowConstants;
 
-import functions.ComposableAction;
-import functions.ComposableFunction2;
-import functions.ComposableFunction3;
-import functions.ComposableValueAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import input.TextFieldState;
 
@@ -74,7 +74,7 @@ import visibility.VisibilityState;
 import widgets.ComposeHelper;
 
 // Scoped composable bodies (scaffold content, top bar, menus, cards), selected by kind.
-public final class ScaffoldLambda implements ComposableFunction3 {
+public final class ScaffoldLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the body run by invoke; any value other than 0 to 4 runs the card row.
      */
@@ -163,7 +163,7 @@ public final class ScaffoldLambda implements ComposableFunction3 {
                         rememberedValue = new ResetAction(str, menuState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposableAction composableAction = (ComposableAction) rememberedValue;
+                    Function0 composableAction = (Function0) rememberedValue;
                     composer.end(false);
                     DropdownItemComposables.item(composableLambda, composableAction, null, null, null, false, null, null, composer, 6, 508);
                     ComposableLambda composableLambda2 = MenuItems.secondItem;
@@ -174,7 +174,7 @@ public final class ScaffoldLambda implements ComposableFunction3 {
                         rememberedValue2 = new ResetAction(str, menuState, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ComposableAction composableAction2 = (ComposableAction) rememberedValue2;
+                    Function0 composableAction2 = (Function0) rememberedValue2;
                     composer.end(false);
                     DropdownItemComposables.item(composableLambda2, composableAction2, null, null, null, false, null, null, composer, 6, 508);
                     ComposableLambda composableLambda3 = MenuItems.thirdItem;
@@ -187,7 +187,7 @@ public final class ScaffoldLambda implements ComposableFunction3 {
                         rememberedValue3 = new ResetAction(str, menuState, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ComposableAction composableAction3 = (ComposableAction) rememberedValue3;
+                    Function0 composableAction3 = (Function0) rememberedValue3;
                     composer.end(false);
                     DropdownItemComposables.item(composableLambda3, composableAction3, null, null, null, false, null, null, composer, 6, 508);
                 }
@@ -211,7 +211,7 @@ public final class ScaffoldLambda implements ComposableFunction3 {
                         rememberedValue4 = KeyEventFilter.PRIMARY;
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ComposableValueAction composableValueAction = (ComposableValueAction) rememberedValue4;
+                    Function1 composableValueAction = (Function1) rememberedValue4;
                     composer.end(false);
                     // The filter is registered before the column is built, so key handling is in
                     // place for the text field below.
@@ -250,7 +250,7 @@ public final class ScaffoldLambda implements ComposableFunction3 {
                         rememberedValue5 = new TextInputLambda(textFieldState, null);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    ComposableFunction2 composableFunction2 = (ComposableFunction2) rememberedValue5;
+                    Function2 composableFunction2 = (Function2) rememberedValue5;
                     composer.end(false);
                     // The current text value is passed along with the handler, so each change of
                     // the text reaches it.
@@ -278,7 +278,7 @@ public final class ScaffoldLambda implements ComposableFunction3 {
                     // visible.
                     if (((VisibilityState) this.first).isVisible()) {
                         ComposableLambda menuIcon = TopBarIcons.menuIcon;
-                        AppIconButton.iconButton((ComposableAction) second, null, false, null, menuIcon, composer, 196608);
+                        AppIconButton.iconButton((Function0) second, null, false, null, menuIcon, composer, 196608);
                     }
                     Object rememberWith = ComposerHelper.rememberWith(composer, false, -1449730486);
                     EmptyComposerValue empty = EmptySlot.VALUE;
@@ -296,7 +296,7 @@ public final class ScaffoldLambda implements ComposableFunction3 {
                         rememberWith2 = new StateSetterLambda(mutableStateHolder2, 6);
                         composer.updateRememberedValue(rememberWith2);
                     }
-                    ComposableAction composableAction4 = (ComposableAction) rememberWith2;
+                    Function0 composableAction4 = (Function0) rememberWith2;
                     composer.end(false);
                     AppIconButton.iconButton(composableAction4, null, false, null, ComposableLambdas.rememberComposableLambda(57152909, new KeyedLambda(6, mutableStateHolder2), composer), composer, 196614);
                 }
@@ -315,7 +315,7 @@ public final class ScaffoldLambda implements ComposableFunction3 {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     composer.startReplaceGroup(846737443);
                     Modifier modifier2 = null;
-                    ComposableAction composableAction5 = (ComposableAction) this.first;
+                    Function0 composableAction5 = (Function0) this.first;
                     // The card is only clickable when an action was given
                     if (composableAction5 != null) {
                         composer.startReplaceGroup(-109775577);
@@ -327,7 +327,7 @@ public final class ScaffoldLambda implements ComposableFunction3 {
                             rememberedValue6 = new ActionWrapper(composableAction5, 2);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        ComposableAction clickAction = (ComposableAction) rememberedValue6;
+                        Function0 clickAction = (Function0) rememberedValue6;
                         composer.end(false);
                         modifier2 = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, clickAction, 7);
                     }

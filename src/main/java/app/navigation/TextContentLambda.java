@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import material.AppText;
 
@@ -15,11 +15,11 @@ import runtime.Composer;
 /**
  * Label content for a navigation item, showing the module's title resource.
  */
-public final class TextContentLambda implements ComposableFunction2 {
+public final class TextContentLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final AppModule item;
 
-    @Override // functions.ComposableFunction2
+    @Override // Function2
     public final Object invoke(Object a, Object b) {
         switch (this.caseId) {
             case 0:

@@ -5,7 +5,6 @@ import app.cancellable.CancellableWaiter
 import app.continuation.ResumeTarget
 import app.coroutines.SuspendBlock
 import app.errors.UnreachableException
-import app.functions.ComposableFunction2
 import app.intercept.ContinuationUtils
 import app.intrinsics.CoroutineMarkers
 import app.results.ResultUtils
@@ -18,7 +17,7 @@ import app.textinput.InputSession
 class AwaitCallbackLambda(
     @JvmField val owner: InputSessionOwner,
     completion: ResumeTarget?
-) : SuspendBlock(2, completion), ComposableFunction2 {
+) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
     var label: Int = 0

@@ -15,9 +15,6 @@ import app.common.SizeHolder
 import app.composable.ContentLambda
 import app.composable.ContentLambdas
 import app.containers.Containers
-import app.functions.ComposableFunction1
-import app.functions.ComposableFunction2
-import app.functions.ComposableFunction3
 import app.geometry.OffsetValue
 import app.gestures.DeltaMapper
 import app.gestures.DragDelta
@@ -106,7 +103,7 @@ class LambdaContent(
     @JvmField val selector: Int,
     @JvmField val captured1: Any?,
     @JvmField val captured2: Any?
-) : KotlinLambda(2), ComposableFunction2 {
+) : KotlinLambda(2), (Any?, Any?) -> Any? {
 
     /**
      * The leading Int is discarded; only the selector and the two captures are kept.
@@ -182,7 +179,7 @@ class LambdaContent(
                         block = LabelSemantics(1, label)
                         composer.updateRememberedValue(block)
                     }
-                    val combined = sized.then(SemanticsModifiers.semantics(modifier, false, block as ComposableFunction1))
+                    val combined = sized.then(SemanticsModifiers.semantics(modifier, false, block as (Any?) -> Any?))
                     val policy = BoxLayouts.boxPolicy(Alignments.boxAlignment, true)
                     // Emit the layout node and apply its policy, locals, key hash and modifier
                     val keyHash = composer.compoundKeyHash
@@ -245,7 +242,7 @@ class LambdaContent(
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     RuntimeUtils.setNodeValue(composer, NodeSetters.setModifier, materialized)
-                    (captured2 as ComposableFunction3).invoke(rowScope, composer, 6)
+                    (captured2 as (Any?, Any?, Any?) -> Any?).invoke(rowScope, composer, 6)
                     composer.end(true)
                 }
                 unit
@@ -343,7 +340,7 @@ class LambdaContent(
                         block = StateCaseLambda(15, animated)
                         composer.updateRememberedValue(block)
                     }
-                    val layered = androidx.compose.ui.graphics.a_2.a(tagged, block as ComposableFunction1)
+                    val layered = androidx.compose.ui.graphics.a_2.a(tagged, block as (Any?) -> Any?)
                     val color = (captured2 as IndicatorColors).indicatorColor
                     val indicatorHeight = IndicatorTokens.height
                     BoxLayouts.box(
@@ -383,7 +380,7 @@ class LambdaContent(
                         block = PopupLambda(popup, 1)
                         composer.updateRememberedValue(block)
                     }
-                    val positioned = androidx.compose.ui.layout.a_2.e(popupSemantics, block as ComposableFunction1)
+                    val positioned = androidx.compose.ui.layout.a_2.e(popupSemantics, block as (Any?) -> Any?)
                     // Hidden until the popup position can be calculated
                     val alpha = if (popup.canCalculatePosition) 1.0f else 0.0f
                     // The graphics layer is added only when alpha is not 1, so a popup whose
@@ -472,7 +469,7 @@ class LambdaContent(
                             }
                             composer.end(false)
                             FilledTextFields.filledField(
-                                current, block as ComposableFunction1, fieldModifier, false, style,
+                                current, block as (Any?) -> Any?, fieldModifier, false, style,
                                 fieldState.label, fieldState.placeholder, fieldState.leadingIcon,
                                 fieldState.trailingIcon, fieldState.supportingText, 0, shape, null, composer,
                                 384
@@ -501,7 +498,7 @@ class LambdaContent(
                         }
                         composer.end(false)
                         OutlinedTextFields.outlinedField(
-                            current, block as ComposableFunction1, fieldModifier, false, false, style,
+                            current, block as (Any?) -> Any?, fieldModifier, false, false, style,
                             null, null, null, null, false, fieldState.label, fieldState.placeholder,
                             fieldState.leadingIcon, fieldState.trailingIcon, fieldState.supportingText, 0, shape,
                             null, composer, 384, 0, 5783512
@@ -526,7 +523,7 @@ class LambdaContent(
                 val composer = p1 as GroupComposer
                 (p2 as Number).toInt()
                 val flags = RuntimeUtils.updateChangedFlags(1)
-                ViewHelpers.hostView(captured1 as UiModifier, captured2 as ComposableFunction1, composer, flags)
+                ViewHelpers.hostView(captured1 as UiModifier, captured2 as (Any?) -> Any?, composer, flags)
                 unit
             }
 
@@ -651,7 +648,7 @@ class LambdaContent(
                     }
                     // The dispose effect is registered on both branches, keyed by the slot key, so
                     // a missing item still gets its disposal block.
-                    RuntimeUtils.disposableEffect(key, block as ComposableFunction1, composer)
+                    RuntimeUtils.disposableEffect(key, block as (Any?) -> Any?, composer)
                 }
                 unit
             }
@@ -663,7 +660,7 @@ class LambdaContent(
                 // The captured measure function must return a MeasureOutput, or the cast fails.
                 val scope = LazyMeasureScope(lazyContent, context)
                 val limits = SizeLimits(packed)
-                (captured2 as ComposableFunction2).invoke(scope, limits) as MeasureOutput
+                (captured2 as (Any?, Any?) -> Any?).invoke(scope, limits) as MeasureOutput
             }
 
             23 -> {
@@ -694,7 +691,7 @@ class LambdaContent(
                     val changed = composer.changedFlag(active)
                     composer.startReplaceableGroup(-869707859)
                     if (active) {
-                        (captured2 as ComposableFunction2).invoke(composer, 0)
+                        (captured2 as (Any?, Any?) -> Any?).invoke(composer, 0)
                     } else {
                         // Deactivation requires that no nodes were emitted yet; a nonzero node
                         // count raises the runtime error.

@@ -1,6 +1,6 @@
 package app.ui.selection;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 
 import coroutines.DismissibleState;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Every variant does the same thing and calls dismiss on the state. The variant only keeps the
  * instances distinct for different call sites.
  */
-public final class DismissAction implements ComposableAction {
+public final class DismissAction implements Function0<Object> {
    public final DismissibleState state;
    public final int variant;
 

@@ -5,8 +5,8 @@ import material.AppCard;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 
-import functions.ComposableAction;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -32,7 +32,7 @@ import java.util.Iterator;
  * Lays out one card per item inside a flow row; variant 0 expects SelectionItem elements and any
  * other value expects SortCategory. A wrong element type throws a ClassCastException.
  */
-public final class FlowRowContent implements ComposableFunction3 {
+public final class FlowRowContent implements Function3<Object, Object, Object, Object> {
    public final int variant;
    public final ArrayList items;
 
@@ -73,7 +73,7 @@ public final class FlowRowContent implements ComposableFunction3 {
                      composerX.updateRememberedValue(remembered);
                   }
 
-                  ComposableAction onClick = (ComposableAction)remembered;
+                  Function0 onClick = (Function0)remembered;
                   composerX.endReplaceableGroup(false);
                   // 438 packs the changed flags for onClick, content and modifier so the card can
                   // skip recomposition.
@@ -105,7 +105,7 @@ public final class FlowRowContent implements ComposableFunction3 {
                      composerX.updateRememberedValue(remembered);
                   }
 
-                  ComposableAction onClick = (ComposableAction)remembered;
+                  Function0 onClick = (Function0)remembered;
                   composerX.endReplaceableGroup(false);
                   AppCard.card(
                      onClick, ComposableLambdaKt.rememberComposableLambda(159241756, new ItemContentLambda(3, item), composerX), padded, false, null, null, null, null, composerX, 438

@@ -7,7 +7,7 @@ import resources.StringResources;
 
 import runtime.Composer;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import icons.AppIcons;
 
@@ -32,7 +32,7 @@ import app.backup.R;
  * One composable body per variant, chosen by the int passed to the constructor; the shared
  * INSTANCE fields let callers reuse these stateless bodies instead of allocating new ones.
  */
-public final class IconContentLambda implements ComposableFunction2 {
+public final class IconContentLambda implements Function2<Object, Object, Object> {
    /**
     * Variant 0 shows a text, 1 and 2 show other texts, 3 the create icon, and every other value
     * the read-more icon.

@@ -1,6 +1,6 @@
 package app.ui.selection;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import model.SelectionItem;
 import model.SortCategory;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Replaces the selection with the items at the given indices. Variant 0 expects SelectionItem
  * elements and any other value expects SortCategory.
  */
-public final class IndexSelectionUpdater implements ComposableFunction2 {
+public final class IndexSelectionUpdater implements Function2<Object, Object, Object> {
    public final int variant;
    public final HashSet selected;
    public final List items;

@@ -1,7 +1,7 @@
 package app.ui.selection;
 
-import functions.ComposableFunction2;
-import functions.ComposableValueAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -14,15 +14,15 @@ import kotlin.Unit;
  * The variant picks which list renders the captured items with the callback: 0 uses listContent,
  * any other value uses itemsContent.
  */
-public final class ListContentLambda implements ComposableFunction2 {
+public final class ListContentLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final ArrayList items;
-   public final ComposableValueAction callback;
+   public final Function1 callback;
 
    /**
     * The varargs parameter is ignored.
     */
-   public ListContentLambda(ArrayList items, ComposableValueAction callback, int varargs, int variant) {
+   public ListContentLambda(ArrayList items, Function1 callback, int varargs, int variant) {
       this.variant = variant;
       this.items = items;
       this.callback = callback;

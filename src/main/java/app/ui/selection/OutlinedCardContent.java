@@ -11,8 +11,8 @@ import runtime.ComposerDefaults;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
 
-import functions.ComposableAction;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdaKt;
 
@@ -44,7 +44,7 @@ import app.backup.R;
  * Renders an outlined card body: a clickable column with a title, followed by a card that holds
  * the flow row of items. Variant 0 uses SelectionItem and any other value uses SortCategory.
  */
-public final class OutlinedCardContent implements ComposableFunction3 {
+public final class OutlinedCardContent implements Function3<Object, Object, Object, Object> {
    public final int variant;
    public final DismissibleState state;
    public final ArrayList items;
@@ -78,7 +78,7 @@ public final class OutlinedCardContent implements ComposableFunction3 {
                   composerX.updateRememberedValue(value);
                }
 
-               ComposableAction onClick = (ComposableAction)value;
+               Function0 onClick = (Function0)value;
                composerX.endReplaceableGroup(false);
                // The width fills its parent, the column is clickable with the dismiss action, and
                // the padding is 16. The clickable is applied before the padding, so the padded
@@ -157,7 +157,7 @@ public final class OutlinedCardContent implements ComposableFunction3 {
                   composerX.updateRememberedValue(value);
                }
 
-               ComposableAction onClick = (ComposableAction)value;
+               Function0 onClick = (Function0)value;
                composerX.endReplaceableGroup(false);
                Modifier clickableModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7), 16);
                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(

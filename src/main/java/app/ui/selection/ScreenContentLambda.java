@@ -2,8 +2,8 @@ package app.ui.selection;
 
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 
-import functions.ComposableFunction2;
-import functions.ComposableValueAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -24,7 +24,7 @@ import zako.zako.zako.Natives;
  * This class re-invokes one screen composable with the arguments it captured, so a restart scope
  * can recompose it. The first and second fields are cast according to the variant.
  */
-public final class ScreenContentLambda implements ComposableFunction2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
    /**
     * This constructor always builds variant 1. The last parameter is not used.
     */
-   public ScreenContentLambda(int tag, String first, ComposableValueAction second, int varargs) {
+   public ScreenContentLambda(int tag, String first, Function1 second, int varargs) {
       this.variant = 1;
       this.number = tag;
       this.first = first;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
             // skipping.
             SelectionScreens.ProfileScreen(
                (Natives.Profile)this.first,
-               (ComposableFunction2)this.second,
+               (Function2)this.second,
                (Composer)composerValue,
                ComposerUtils.updateChangedFlags(this.number | 1)
             );
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
             SelectionScreens.Screen(
                this.number,
                (String)this.first,
-               (ComposableValueAction)this.second,
+               (Function1)this.second,
                (Composer)composerValue,
                ComposerUtils.updateChangedFlags(49)
             );

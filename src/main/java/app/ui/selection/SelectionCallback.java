@@ -1,6 +1,6 @@
 package app.ui.selection;
 
-import functions.ComposableValueAction;
+import kotlin.jvm.functions.Function1;
 
 import startup.UseCaseState;
 
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Hands the shared selection set itself to the callback, so later changes to the set are seen by
  * whoever keeps it.
  */
-public final class SelectionCallback implements ComposableValueAction {
+public final class SelectionCallback implements Function1<Object, Object> {
    public final int variant;
-   public final ComposableValueAction callback;
+   public final Function1 callback;
    public final HashSet selection;
 
-   public SelectionCallback(ComposableValueAction callback, HashSet selection, int variant) {
+   public SelectionCallback(Function1 callback, HashSet selection, int variant) {
       this.variant = variant;
       this.callback = callback;
       this.selection = selection;

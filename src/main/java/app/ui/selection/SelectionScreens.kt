@@ -21,8 +21,6 @@ import c4.str
 import c4.text
 import c4.textButton
 import c4.textField
-import functions.ComposableFunction2
-import functions.ComposableValueAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -31,7 +29,7 @@ import model.SortCategory
 import startup.UseCaseState
 import zako.zako.zako.Natives
 
-private fun action(f: (Any?) -> Unit) = object : ComposableValueAction {
+private fun action(f: (Any?) -> Unit) = object : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
         f(p1)
         return Unit
@@ -39,7 +37,7 @@ private fun action(f: (Any?) -> Unit) = object : ComposableValueAction {
 }
 
 // The root profile's panels; onChange gets the new profile and the one it replaces.
-fun ProfileScreen(profile: Natives.Profile, onChange: ComposableFunction2, c: Cmp, changed: Int) {
+fun ProfileScreen(profile: Natives.Profile, onChange: (Any?, Any?) -> Any?, c: Cmp, changed: Int) {
     c.T(-1447405453)
     val change = { p: Natives.Profile -> onChange.invoke(p, profile); Unit }
     c.column(padding(8)) {
@@ -56,7 +54,7 @@ fun ProfileScreen(profile: Natives.Profile, onChange: ComposableFunction2, c: Cm
 }
 
 // An int panel (uid, gid): a field that hands on every value that parses.
-fun Screen(value: Int, label: String, onChange: ComposableValueAction, c: Cmp, changed: Int) {
+fun Screen(value: Int, label: String, onChange: (Any?) -> Any?, c: Cmp, changed: Int) {
     c.T(1215006493)
     val input = c.state(label.hashCode()) { value.toString() }
     if (input.value.toIntOrNull() != value && input.value.toIntOrNull() != null) input.value = value.toString()
@@ -71,14 +69,14 @@ fun Screen(value: Int, label: String, onChange: ComposableValueAction, c: Cmp, c
 }
 
 // The capabilities panel: the kept ones as chips; tapping the card opens the list to choose them.
-fun listContent(items: ArrayList<*>, callback: ComposableValueAction, c: Cmp, changed: Int) {
+fun listContent(items: ArrayList<*>, callback: (Any?) -> Any?, c: Cmp, changed: Int) {
     c.T(-1623587230)
     chooser(0, items as ArrayList<Any>, SelectionItem.values().toList(), R.string.profile_capabilities, callback, c)
     c.r()?.d = ListContentLambda(items, callback, 0, 0)
 }
 
 // The groups panel, as listContent.
-fun itemsContent(items: ArrayList<*>, callback: ComposableValueAction, c: Cmp, changed: Int) {
+fun itemsContent(items: ArrayList<*>, callback: (Any?) -> Any?, c: Cmp, changed: Int) {
     c.T(-1012390207)
     chooser(1, items as ArrayList<Any>, SortCategory.values().toList(), R.string.profile_groups, callback, c)
     c.r()?.d = ListContentLambda(items, callback, 0, 1)
@@ -87,7 +85,7 @@ fun itemsContent(items: ArrayList<*>, callback: ComposableValueAction, c: Cmp, c
 // A card of chosen items (variant 0 capabilities, 1 groups) and its list dialog: the chosen items first, then
 // in the enum's order; confirming replaces the choice (IndexSelectionUpdater) and hands it to the callback
 // (SelectionCallback, as the dialog state's onFinishedRequest).
-private fun chooser(variant: Int, chosen: ArrayList<Any>, all: List<Any>, title: Int, callback: ComposableValueAction, c: Cmp) {
+private fun chooser(variant: Int, chosen: ArrayList<Any>, all: List<Any>, title: Int, callback: (Any?) -> Any?, c: Cmp) {
     val selection = java.util.HashSet<Any>()
     val state = c.remember(0) { UseCaseState(null) }
     state.onFinishedRequest = SelectionCallback(callback, selection, variant)

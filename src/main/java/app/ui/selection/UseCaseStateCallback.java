@@ -1,7 +1,7 @@
 package app.ui.selection;
 
-import functions.ComposableAction;
-import functions.ComposableValueAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import startup.UseCaseState;
 
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a one-argument callback to a no-argument action: the argument is only checked or unboxed
  * and then dropped.
  */
-public final class UseCaseStateCallback implements ComposableValueAction {
+public final class UseCaseStateCallback implements Function1<Object, Object> {
    public final int variant;
-   public final ComposableAction action;
+   public final Function0 action;
 
-   public UseCaseStateCallback(ComposableAction action, int variant) {
+   public UseCaseStateCallback(Function0 action, int variant) {
       this.variant = variant;
       this.action = action;
    }
