@@ -5,8 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * A sub-interface of the real Continuation (app.continuation.ResumeTarget is the real one under
- * another name). Continuations that kotlinx makes are not of this type, so the suspend-lambda
+ * A sub-interface of the real Continuation. Continuations that kotlinx makes are not of this type, so the suspend-lambda
  * stand-ins pass them through {@link #of} before handing them to the app's code.
  */
 public interface d_2 extends Continuation<Object> {

@@ -3,7 +3,6 @@ package R2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Holds the marker; app.intrinsics.CoroutineMarkers extends it. */
 public class a_2 {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its renamed name; a real Lambda. app.util.KotlinLambda extends it.
+// Stand-in for kotlin.jvm.internal.Lambda under its renamed name; a real Lambda.
 package a3;
 
 import kotlin.jvm.internal.Lambda;

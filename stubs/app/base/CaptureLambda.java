@@ -3,8 +3,9 @@
 package app.base;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CaptureLambda extends app.util.KotlinLambda implements Function1<Object, Object> {
+public final class CaptureLambda extends Lambda<Object> implements Function1<Object, Object> {
     private final int kind;
     private final Object second;
 

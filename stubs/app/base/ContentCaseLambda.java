@@ -3,8 +3,9 @@
 package app.base;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentCaseLambda extends app.util.KotlinLambda implements Function2<Object, Object, Object> {
+public final class ContentCaseLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final Object lambda, state;
 
     public ContentCaseLambda(int kind, Object lambda, Object state) {

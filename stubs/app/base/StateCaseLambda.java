@@ -3,8 +3,9 @@
 package app.base;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateCaseLambda extends app.util.KotlinLambda implements Function1<Object, Object> {
+public final class StateCaseLambda extends Lambda<Object> implements Function1<Object, Object> {
     public StateCaseLambda(int kind, Object captured) {
         super(1);
     }

@@ -3,8 +3,9 @@
 package app.base;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueLambda extends app.util.KotlinLambda implements Function1<Object, Object> {
+public final class ValueLambda extends Lambda<Object> implements Function1<Object, Object> {
     private final app.runtime.MutableValue text;
 
     public ValueLambda(app.runtime.MutableValue text, int kind) {

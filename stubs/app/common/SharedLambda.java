@@ -5,12 +5,13 @@ package app.common;
 import app.node.TraversalAction;
 import app.ui.common.UiHelpersKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SharedLambda extends app.util.KotlinLambda implements Function1<Object, Object> {
-    private final app.util.ObjectRef ref;
+public final class SharedLambda extends Lambda<Object> implements Function1<Object, Object> {
+    private final kotlin.jvm.internal.Ref.ObjectRef ref;
     private final DragAndDropEvent event;
 
-    public SharedLambda(app.util.ObjectRef ref, app.node.TraversableNode node, DragAndDropEvent event, int kind) {
+    public SharedLambda(kotlin.jvm.internal.Ref.ObjectRef ref, app.node.TraversableNode node, DragAndDropEvent event, int kind) {
         super(1);
         this.ref = ref;
         this.event = event;

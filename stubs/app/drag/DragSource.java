@@ -5,7 +5,7 @@ package app.drag;
 import android.view.DragEvent;
 import app.common.DragAndDropEvent;
 import app.node.NodeTraversal;
-import app.util.BooleanRef;
+import kotlin.jvm.internal.Ref;
 
 public final class DragSource {
     private static DragAndDropEvent event(int action, float x, float y) {
@@ -17,15 +17,15 @@ public final class DragSource {
     public static boolean drag(DragNode root, float... points) {
         root.dispatchDragLocation(event(DragEvent.ACTION_DRAG_LOCATION, points[0], points[1]));
         DragAndDropEvent start = event(DragEvent.ACTION_DRAG_STARTED, points[0], points[1]);
-        BooleanRef accepted = new BooleanRef();
-        accepted.value = root.dispatchDragStarted(start);
+        Ref.BooleanRef accepted = new Ref.BooleanRef();
+        accepted.element = root.dispatchDragStarted(start);
         NodeTraversal.traverseChildren(root, new DragSearchHandler(start, root, accepted));
         for (int i = 2; i < points.length; i += 2) {
             root.dispatchDragLocation(event(DragEvent.ACTION_DRAG_LOCATION, points[i], points[i + 1]));
         }
         int last = points.length - 2;
         root.dispatchDrop(event(DragEvent.ACTION_DROP, points[last], points[last + 1]));
-        return accepted.value;
+        return accepted.element;
     }
 
     // The drag ended: the root and its children let go of their targets.

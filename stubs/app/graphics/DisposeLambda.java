@@ -3,8 +3,9 @@
 package app.graphics;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DisposeLambda extends app.util.KotlinLambda implements Function1<Object, Object> {
+public final class DisposeLambda extends Lambda<Object> implements Function1<Object, Object> {
     public DisposeLambda(int kind, Object captured) {
         super(1);
     }

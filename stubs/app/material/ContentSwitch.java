@@ -3,8 +3,9 @@
 package app.material;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentSwitch extends app.util.KotlinLambda implements Function2<Object, Object, Object> {
+public final class ContentSwitch extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final app.runtime.MutableValue content;
 
     public ContentSwitch(app.runtime.MutableValue content, int kind) {

@@ -3,8 +3,9 @@ package app.secondary;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SecondaryNoOpCallback extends app.util.KotlinLambda implements Function0<Object> {
+public final class SecondaryNoOpCallback extends Lambda<Object> implements Function0<Object> {
     public SecondaryNoOpCallback(int arity) {
         super(arity);
     }

@@ -3,8 +3,9 @@
 package app.semantics;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LabelSemantics extends app.util.KotlinLambda implements Function1<Object, Object> {
+public final class LabelSemantics extends Lambda<Object> implements Function1<Object, Object> {
     private final int kind;
     private final String label;
 

@@ -3,8 +3,9 @@
 package app.window;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopupLambda extends app.util.KotlinLambda implements Function1<Object, Object> {
+public final class PopupLambda extends Lambda<Object> implements Function1<Object, Object> {
     public PopupLambda(PopupLayout popup, int kind) {
         super(1);
     }

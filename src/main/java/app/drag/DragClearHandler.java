@@ -3,13 +3,13 @@ package app.drag;
 import kotlin.jvm.functions.Function1;
 import app.node.TraversalAction;
 import app.target.TargetNode;
-import app.util.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 walks DragNode children and clears each attached node's current target. Any other kind
  * accepts any TargetNode and returns TRUE. The target argument is not stored.
  */
-public final class DragClearHandler extends KotlinLambda implements Function1<Object, Object> {
+public final class DragClearHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 
     public DragClearHandler(int kind, Object target) {

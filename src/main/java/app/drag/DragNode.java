@@ -7,7 +7,7 @@ import app.node.DelegatableElement;
 import app.node.NodeTraversal;
 import app.node.TraversableNode;
 import app.ui.common.UiHelpersKt;
-import app.util.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -54,7 +54,7 @@ public final class DragNode extends BaseNode implements TraversableNode, Delegat
             if (!this.node.isAttached) {
                 found = null;
             } else {
-                ObjectRef ref = new ObjectRef();
+                Ref.ObjectRef ref = new Ref.ObjectRef();
                 // The search result is read from ref.element after the walk. A detached node
                 // searches nothing and reports no target.
                 NodeTraversal.traverseChildren(this, new SharedLambda(ref, this, e, 11));

@@ -4,25 +4,25 @@ import app.common.DragAndDropEvent;
 import kotlin.jvm.functions.Function1;
 import app.node.TraversalAction;
 import app.target.TargetNode;
-import app.util.BooleanRef;
-import app.util.KotlinLambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Traversal callback with two modes chosen by the constructor: kind 0 visits DragNode children and
  * keeps the shared flag, and kind 1 visits TargetNode entries and may clear it.
  */
-public final class DragSearchHandler extends KotlinLambda implements Function1<Object, Object> {
+public final class DragSearchHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final BooleanRef state;
+    public final Ref.BooleanRef state;
 
     // Only the flag is kept; the event and node are not stored.
-    public DragSearchHandler(DragAndDropEvent event, DragNode node, BooleanRef state) {
+    public DragSearchHandler(DragAndDropEvent event, DragNode node, Ref.BooleanRef state) {
         super(1);
         this.kind = 0;
         this.state = state;
     }
 
-    public DragSearchHandler(BooleanRef state) {
+    public DragSearchHandler(Ref.BooleanRef state) {
         super(1);
         this.kind = 1;
         this.state = state;
@@ -37,15 +37,15 @@ public final class DragSearchHandler extends KotlinLambda implements Function1<O
                 if (!node.isAttached) {
                     return TraversalAction.SkipSubtreeAndContinueTraversal;
                 }
-                BooleanRef booleanRef = this.state;
-                booleanRef.value = booleanRef.value;
+                Ref.BooleanRef booleanRef = this.state;
+                booleanRef.element = booleanRef.element;
                 return TraversalAction.ContinueTraversal;
             default:
                 TargetNode target = (TargetNode) object;
                 // The first marked target sets the flag to false and stops the walk, so later
                 // targets are never checked.
                 if (target.isMarked) {
-                    this.state.value = false;
+                    this.state.element = false;
                     return TraversalAction.CancelTraversal;
                 }
                 return TraversalAction.ContinueTraversal;

@@ -12,13 +12,13 @@ import app.modifier.ModifierFactory;
 import app.runtime.ComposeContext;
 import app.sheetcore.SheetOrientation;
 import app.ui.common.UiHelpersKt;
-import app.util.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body: lays the inputs out in the frame and passes updateInput as the change callback.
  */
-public final class InputSheetBody extends KotlinLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class InputSheetBody extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int flags;
     public final InputOptions item;
     public final InputSheetState sheetState;

@@ -9,13 +9,13 @@ import app.runtime.RuntimeUtils;
 import app.sheet.SheetViews;
 import app.sheetcore.SheetCallbacks;
 import app.sheetcore.SheetState;
-import app.util.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 renders InputView unless composition may skip it. Other kinds render it unconditionally
  * with the stored flags, which suits a recomposition restart.
  */
-public final class InputSheetContent extends KotlinLambda implements Function2<Object, Object, Object> {
+public final class InputSheetContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final SheetCallbacks callbacks;
     public final int flags;

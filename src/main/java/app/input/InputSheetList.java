@@ -17,7 +17,7 @@ import app.sheet.SheetViews;
 import app.sheetcore.SheetOrientation;
 import app.sheetcore.SheetState;
 import app.ui.common.UiHelpers;
-import app.util.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
  * buttons (config SheetState, callbacks InputConfig). Kind 1 is one input item (state is a List of
  * Input). Other kinds are secondary-sheet buttons.
  */
-public final class InputSheetList extends KotlinLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class InputSheetList extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object callbacks;
     public final int flags;

@@ -2,14 +2,14 @@ package app.input;
 
 import kotlin.jvm.functions.Function2;
 import app.saver.SaveScope;
-import app.util.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saver that turns a sheet state into serializable InputStateData. Use the shared INSTANCE with
  * arity 2.
  */
-public final class InputStateSaver extends KotlinLambda implements Function2<Object, Object, Object> {
+public final class InputStateSaver extends Lambda<Object> implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object object, Object object2) {
         SaveScope saver = (SaveScope) object;

@@ -2,11 +2,11 @@ package app.compose.lambdas
 
 import app.base.CaptureLambda
 import app.cancellable.CancellableWaiter
-import app.continuation.ResumeTarget
+import kotlin.coroutines.Continuation
 import app.coroutines.SuspendBlock
 import app.errors.UnreachableException
 import app.intercept.ContinuationUtils
-import app.intrinsics.CoroutineMarkers
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.results.ResultUtils
 import app.textinput.InputSession
 
@@ -16,7 +16,7 @@ import app.textinput.InputSession
  */
 class AwaitCallbackLambda(
     @JvmField val owner: InputSessionOwner,
-    completion: ResumeTarget?
+    completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
@@ -29,11 +29,11 @@ class AwaitCallbackLambda(
         // Each call runs a fresh copy with the scope as receiver and always returns the suspended
         // marker.
         val scope = p1 as InputSessionScope
-        (create(p2 as ResumeTarget, scope) as AwaitCallbackLambda).invokeSuspend(Unit)
-        return CoroutineMarkers.COROUTINE_SUSPENDED
+        (create(p2 as Continuation<Any?>, scope) as AwaitCallbackLambda).invokeSuspend(Unit)
+        return COROUTINE_SUSPENDED
     }
 
-    override fun create(completion: ResumeTarget?, receiver: Any?): ResumeTarget {
+    override fun create(completion: Continuation<Any?>?, receiver: Any?): Continuation<Any?> {
         val lambda = AwaitCallbackLambda(owner, completion)
         lambda.receiver = receiver
         return lambda
@@ -41,7 +41,7 @@ class AwaitCallbackLambda(
 
     // Starts the input session, then suspends; cancellation is handled by CaptureLambda
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

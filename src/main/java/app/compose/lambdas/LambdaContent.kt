@@ -88,8 +88,8 @@ import app.ui.ModifierFactory
 import app.ui.UiModifier
 import app.unit.SizeLimits
 import kotlin.jvm.internal.Intrinsics
-import app.util.FloatBox
-import app.util.KotlinLambda
+import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.Lambda
 import app.window.PopupBlocks
 import app.window.PopupLambda
 import app.window.PopupLayout
@@ -103,7 +103,7 @@ class LambdaContent(
     @JvmField val selector: Int,
     @JvmField val captured1: Any?,
     @JvmField val captured2: Any?
-) : KotlinLambda(2), (Any?, Any?) -> Any? {
+) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
 
     /**
      * The leading Int is discarded; only the selector and the two captures are kept.
@@ -357,11 +357,11 @@ class LambdaContent(
                 val height = (p2 as Number).toFloat()
                 val state = (captured1 as SizeHolder).state
                 // Both dimensions go to the size state, but only the width is mirrored into the
-                // FloatBox. For example, (120, 48) stores 120 and 48 in the state and 120 in the
+                // FloatRef. For example, (120, 48) stores 120 and 48 in the state and 120 in the
                 // box.
                 state.widthState.update(width)
                 state.heightState.update(height)
-                (captured2 as FloatBox).value = width
+                (captured2 as Ref.FloatRef).element = width
                 unit
             }
 
@@ -578,12 +578,12 @@ class LambdaContent(
             18 -> {
                 val delta = (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                val box = captured1 as FloatBox
-                val previous = box.value
+                val box = captured1 as Ref.FloatRef
+                val previous = box.element
                 // Only the difference from the stored value goes through the mapper, and the
                 // stored value is added back. For example, previous 10, delta 30 and a mapper that
                 // halves its input gives 15 + 10 = 25. p2 is read but unused.
-                box.value = (captured2 as DeltaMapper).map(delta - previous) + previous
+                box.element = (captured2 as DeltaMapper).map(delta - previous) + previous
                 unit
             }
 

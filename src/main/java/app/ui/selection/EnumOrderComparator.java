@@ -3,7 +3,7 @@ package app.ui.selection;
 import model.SelectionItem;
 import model.SortCategory;
 
-import compare.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -21,7 +21,7 @@ public final class EnumOrderComparator implements Comparator {
    public final int compare(Object a, Object b) {
       switch(this.variant) {
          case 0:
-            return ComparisonUtils.compareValues(((SelectionItem)a).name(), ((SelectionItem)b).name());
+            return ComparisonsKt.compareValues(((SelectionItem)a).name(), ((SelectionItem)b).name());
          case 1: {
             // ordinals 0, 4 and 97 come first, in that order; all others after them
             int ordinal = ((SortCategory)a).ordinal();
@@ -31,13 +31,13 @@ public final class EnumOrderComparator implements Comparator {
                   ? ordinal != 4 ? ordinal != 97 ? Integer.valueOf(Integer.MAX_VALUE) : Integer.valueOf(2)
                   : Integer.valueOf(1) : Integer.valueOf(0);
             int otherOrdinal = ((SortCategory)b).ordinal();
-            return ComparisonUtils.compareValues(rank,
+            return ComparisonsKt.compareValues(rank,
                   otherOrdinal != 0
                   ? otherOrdinal != 4 ? otherOrdinal != 97 ? Integer.valueOf(Integer.MAX_VALUE) : Integer.valueOf(2)
                   : Integer.valueOf(1) : Integer.valueOf(0));
          }
          default:
-            return ComparisonUtils.compareValues(((SortCategory)a).name(), ((SortCategory)b).name());
+            return ComparisonsKt.compareValues(((SortCategory)a).name(), ((SortCategory)b).name());
       }
    }
 }

@@ -3,7 +3,7 @@ package app.ui.selection;
 import model.SelectionItem;
 import model.SortCategory;
 
-import compare.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -26,9 +26,9 @@ public final class SelectedFirstComparator implements Comparator {
       switch(this.variant) {
          case 0:
             // contains on an ArrayList is a linear scan, so each sort costs O(n log n · m).
-            return ComparisonUtils.compareValues(this.selected.contains((SelectionItem)a) ? 0 : 1, this.selected.contains((SelectionItem)b) ? 0 : 1);
+            return ComparisonsKt.compareValues(this.selected.contains((SelectionItem)a) ? 0 : 1, this.selected.contains((SelectionItem)b) ? 0 : 1);
          default:
-            return ComparisonUtils.compareValues(this.selected.contains((SortCategory)a) ? 0 : 1, this.selected.contains((SortCategory)b) ? 0 : 1);
+            return ComparisonsKt.compareValues(this.selected.contains((SortCategory)a) ? 0 : 1, this.selected.contains((SortCategory)b) ? 0 : 1);
       }
    }
 }
