@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (renamed; Default = a); coroutines.AppDispatchers extends it.
+// Stand-in for kotlinx.coroutines.Dispatchers (renamed; Default = a).
 package j3;
 
 public class E_2 {
-    /** Dispatchers.Default; the object is of the bottom name, scheduling.WorkerDispatcher. */
-    public static final q3.e_2 a = new scheduling.WorkerDispatcher();
+    /** Dispatchers.Default. */
+    public static final q3.e_2 a = new q3.e_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed); coroutines.ScopeOwner and scopes.Scope extend it.
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed).
 package j3;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -5,6 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupportKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class w_2 {
     /** COMPLETING_WAITING_CHILDREN. */
@@ -13,9 +16,9 @@ public final class w_2 {
     private w_2() {
     }
 
-    /** launch$default (see coroutines.CoroutineHelper.launch). */
+    /** launch$default with the start argument folded away: mask bit 1 defaults the context. */
     public static Job q(o3.c_2 scope, CoroutineContext context, Z2.e_2 block, int mask) {
-        return coroutines.CoroutineHelper.launch(scope, context, (Function2) block, mask);
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
     /** unboxState. */

@@ -4,7 +4,7 @@ package o3;
 import kotlin.coroutines.CoroutineContext;
 
 /** The real ContextScope is final; this one holds its context the same way. */
-public final class c_2 implements scopes.Scope {
+public final class c_2 implements j3.u_2 {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

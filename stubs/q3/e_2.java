@@ -1,4 +1,4 @@
-// Stand-in for kotlinx DefaultScheduler (renamed), i.e. Dispatchers.Default; scheduling.WorkerDispatcher extends it.
+// Stand-in for kotlinx DefaultScheduler (renamed), i.e. Dispatchers.Default.
 package q3;
 
 import kotlinx.coroutines.Dispatchers;

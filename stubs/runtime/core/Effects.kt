@@ -29,7 +29,7 @@ private suspend fun runBlock(block: Any, receiver: Any?) {
 
 /**
  * LaunchedEffect: launches its task when remembered, cancels it when forgotten. The app's block gets an
- * o3.c_2 (the renamed ContextScope, also j3.u_2 / coroutines.ScopeOwner / scopes.Scope) over the
+ * o3.c_2 (the renamed ContextScope, also j3.u_2) over the
  * coroutine's context as its receiver.
  */
 private class LaunchedEffectImpl(private val scope: CoroutineScope, private val task: suspend CoroutineScope.() -> Unit) :

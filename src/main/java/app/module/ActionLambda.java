@@ -14,8 +14,6 @@ import common.StringHelper;
 import compat.ReceiverCompat;
 import compat.ReceiverCompatLegacy;
 import composable.KeyedComposableLambda;
-import coroutines.AppDispatchers;
-import coroutines.CoroutineHelper;
 import handlers.ViewHost;
 import holders.LifecycleOwnerHolder;
 import holders.LoadFailure;
@@ -39,9 +37,7 @@ import app.backup.PathInfo;
 import runtime.FloatStateHolder;
 import runtime.ItemKeyProvider;
 import runtime.MutableStateHolder;
-import scheduling.WorkerDispatcher;
 import scopes.IoContext;
-import scopes.Scope;
 import shell.EvalRunnable;
 import shell.ExitResult;
 import sync.CancelListener;
@@ -50,6 +46,12 @@ import app.navigation.ReceiverAdapter;
 import units.Duration;
 import web.EvalJavaScriptRunnable;
 import web.WebViewHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 // One-argument callback whose behaviour is chosen by caseIndex.
 public final class ActionLambda implements Z2.c_2 {
@@ -147,18 +149,18 @@ public final class ActionLambda implements Z2.c_2 {
             if ((Boolean) loaded) {
                TemplateViewModel itemsState = (TemplateViewModel) obj2;
                ItemsLoadCoroutine itemsLoadCoroutine = new ItemsLoadCoroutine(itemsState, null);
-               CoroutineHelper.launch((Scope) obj3, null, itemsLoadCoroutine, 3);
+               BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, itemsLoadCoroutine);
             }
             return unit;
          case 6:
             String str2 = (String) obj;
-            WorkerDispatcher dispatcher = AppDispatchers.defaultDispatcher;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             ViewHost mainContext = IoContext.INSTANCE;
             Context toastContext = (Context) obj2;
             ShowToastCoroutine showToastCoroutine = new ShowToastCoroutine(toastContext, str2, null);
             // The toast coroutine is launched on IoContext; the default dispatcher read above is
             // unused.
-            CoroutineHelper.launch((Scope) obj3, mainContext, showToastCoroutine, 2);
+            BuildersKt.launch((CoroutineScope) obj3, mainContext, CoroutineStart.DEFAULT, showToastCoroutine);
             return unit;
          case 7:
             ListScope LazyColumn = (ListScope) obj;

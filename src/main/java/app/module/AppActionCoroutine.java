@@ -2,7 +2,7 @@ package app.module;
 
 import android.content.Context;
 import cache.CacheUtils;
-import coroutines.ScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ public final class AppActionCoroutine extends SuspendBlock implements Function2<
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      ScopeOwner scopeOwner = (ScopeOwner) scope;
+      CoroutineScope scopeOwner = (CoroutineScope) scope;
       AppActionCoroutine appActionCoroutine = (AppActionCoroutine) create((Continuation) continuation, scopeOwner);
       Unit unit = Unit.INSTANCE;
       appActionCoroutine.invokeSuspend(unit);

@@ -1,8 +1,10 @@
 package app.module;
 
-import coroutines.CoroutineHelper;
 import model.TemplateViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0: the sync button of the template list; reloads the templates on the screen's scope.
@@ -20,7 +22,7 @@ public final class ItemAction implements Z2.a_2 {
 
     @Override
     public final Object a() {
-        CoroutineHelper.launch(scope, null, new ItemsLoadCoroutine(viewModel, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemsLoadCoroutine(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.module;
 
-import coroutines.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import model.Config;
 import runtime.MutableStateHolder;
-import scopes.Scope;
 import widgets.Navigator;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches a fetch coroutine in scope: FetchStatus for case 0, FetchFallbackTask otherwise, both
@@ -17,7 +19,7 @@ public final class LaunchTaskAction implements Function0 {
 
    public final Function0 callback;
 
-   public final Scope scope;
+   public final CoroutineScope scope;
 
    public final Navigator settings;
 
@@ -29,7 +31,7 @@ public final class LaunchTaskAction implements Function0 {
 
    public final String title;
 
-   public LaunchTaskAction(Scope scope, Function0 composableAction, MutableStateHolder mutableStateHolder, Config config, Navigator navigator, String str, String str2, int i) {
+   public LaunchTaskAction(CoroutineScope scope, Function0 composableAction, MutableStateHolder mutableStateHolder, Config config, Navigator navigator, String str, String str2, int i) {
       this.caseIndex = i;
       this.scope = scope;
       this.callback = composableAction;
@@ -53,7 +55,7 @@ public final class LaunchTaskAction implements Function0 {
             FetchStatus fetchStatus = new FetchStatus(composableAction, mutableStateHolder, config, navigator, str, str2, null);
             // Launch is fire-and-forget; the returned job is not kept, so this action cannot
             // cancel it.
-            CoroutineHelper.launch(this.scope, null, fetchStatus, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchStatus);
             return Unit.INSTANCE;
          }
          default: {
@@ -64,7 +66,7 @@ public final class LaunchTaskAction implements Function0 {
             Config config = this.source;
             Navigator navigator = this.settings;
             FetchFallbackTask fetchFallbackTask = new FetchFallbackTask(composableAction, mutableStateHolder, config, navigator, str, str2, null);
-            CoroutineHelper.launch(this.scope, null, fetchFallbackTask, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchFallbackTask);
             return Unit.INSTANCE;
          }
       }

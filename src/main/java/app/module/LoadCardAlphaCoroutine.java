@@ -3,7 +3,7 @@ package app.module;
 import android.content.SharedPreferences;
 import appearance.AppearanceState;
 import theme.BackgroundState;
-import coroutines.ScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class LoadCardAlphaCoroutine extends SuspendBlock implements Functi
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      ScopeOwner scopeOwner = (ScopeOwner) scope;
+      CoroutineScope scopeOwner = (CoroutineScope) scope;
       LoadCardAlphaCoroutine loadCardAlphaCoroutine = (LoadCardAlphaCoroutine) create((Continuation) continuation, scopeOwner);
       Unit unit = Unit.INSTANCE;
       loadCardAlphaCoroutine.invokeSuspend(unit);

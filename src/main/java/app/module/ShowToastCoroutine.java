@@ -1,7 +1,7 @@
 package app.module;
 
 import android.widget.Toast;
-import coroutines.ScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,7 +25,7 @@ public final class ShowToastCoroutine extends SuspendBlock implements Function2<
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      ScopeOwner scopeOwner = (ScopeOwner) scope;
+      CoroutineScope scopeOwner = (CoroutineScope) scope;
       // Runs the body at once on a fresh copy bound to the given continuation; the body never
       // suspends.
       ShowToastCoroutine showToastCoroutine = (ShowToastCoroutine) create((Continuation) continuation, scopeOwner);

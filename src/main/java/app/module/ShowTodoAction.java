@@ -2,12 +2,14 @@ package app.module;
 
 import android.content.Context;
 import android.widget.Toast;
-import coroutines.AppDispatchers;
-import coroutines.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import scheduling.DispatcherHolder;
-import scheduling.WorkerDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Case 0 clears the cache on an IO-bound scope; any other case shows a placeholder toast.
@@ -28,10 +30,10 @@ public final class ShowTodoAction implements Function0<Object> {
       Context context = this.context;
       switch (this.caseIndex) {
          case 0:
-            WorkerDispatcher dispatcher = AppDispatchers.defaultDispatcher;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // The scope is created per call and not retained, so the clear cannot be cancelled
             // from here.
-            CoroutineHelper.launch(CoroutineHelper.scopeFor(DispatcherHolder.IO), null, new AppActionCoroutine(context, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppActionCoroutine(context, null));
             return unit;
          default:
             Toast.makeText(context, "TODO", Toast.LENGTH_SHORT).show();

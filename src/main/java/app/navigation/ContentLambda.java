@@ -87,7 +87,7 @@ import runtime.IntStateHolder;
 import runtime.MutableStateHolder;
 import runtime.Updater;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.text.StringsKt;
 
@@ -216,7 +216,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     ComposableLambda titleContent = ComposableLambdas.rememberComposableLambda(2028917996, new LabelContentLambda(8, label), composer);
                     ComposableLambda textContent = ComposableLambdas.rememberComposableLambda(760247917, new LabelContentLambda(9, label), composer);
                     composer.startReplaceGroup(-1461345175);
-                    Scope scope = (Scope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     boolean scopeChanged = composer.changedInstance(scope);
                     Object rememberedValue = composer.rememberedValue();
                     // The dismiss action is keyed on scope identity through changedInstance, so a
@@ -347,7 +347,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         }
                         Updater.set(composer, NodeSetters.setModifier, materialize);
                         composer.startReplaceGroup(1532985328);
-                        Scope scope = (Scope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         // Both buttons depend on the scope instance and the model, so a change in
                         // either rebuilds the two toggle actions.
                         boolean changedInstance = composer.changedInstance(scope) | composer.changed(model);
