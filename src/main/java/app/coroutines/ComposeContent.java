@@ -74,7 +74,7 @@ import common.ValueComparator;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
-import base.ValuePair;
+import kotlin.Pair;
 
 import items.ListItem;
 
@@ -418,11 +418,11 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                     }
                     ComposerUpdater.update(composer, ComposeNode.setModifier, modFillMax7);
                     composer.startReplaceableGroup(-1924571219);
-                    // payload must be a List of ValuePair holding a String label first and a
+                    // payload must be a List of Pair holding a String label first and a
                     // BackgroundOption second; any other element types make the casts fail.
-                    for (ValuePair pairPerm : (List<ValuePair>) payload) {
-                        String labelStr = (String) pairPerm.first;
-                        BackgroundOption perm = (BackgroundOption) pairPerm.second;
+                    for (Pair pairPerm : (List<Pair>) payload) {
+                        String labelStr = (String) pairPerm.getFirst();
+                        BackgroundOption perm = (BackgroundOption) pairPerm.getSecond();
                         Modifier modPad4 = androidx.compose.foundation.layout.c_2.c(modFillMax, 1.0F);
                         composer.startReplaceableGroup(-1828611071);
                         Context ctx = (Context) primary;

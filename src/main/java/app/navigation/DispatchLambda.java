@@ -5,7 +5,7 @@ import buttons.ButtonsConfig;
 import context.ContextElement;
 import context.ContextKey;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import coroutines.ChildHandle;
@@ -141,7 +141,7 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
                     return null;
                 }
                 // The match is reported as (index, delimiter length)
-                return new Pair(occurrence.first, Integer.valueOf(((String) occurrence.second).length()));
+                return new Pair(occurrence.getFirst(), Integer.valueOf(((String) occurrence.getSecond()).length()));
             // Case 5 finds the next occurrence of any captured char; a match is always one char
             // long, so the length is fixed at 1.
             case 5:

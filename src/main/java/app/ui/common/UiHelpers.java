@@ -142,12 +142,12 @@ public abstract class UiHelpers {
 	 * IllegalArgumentException naming the type and key.
 	 */
 	@NonNull
-	public static final Bundle bundleOf(@NonNull M2.g_2... pairs) {
+	public static final Bundle bundleOf(@NonNull kotlin.Pair... pairs) {
 		// The pair count is only a capacity hint; the bundle can hold any number of entries.
 		Bundle bundle = new Bundle(pairs.length);
-		for (M2.g_2 pair : pairs) {
-			String key = (String) pair.d;
-			Object value = pair.e;
+		for (kotlin.Pair pair : pairs) {
+			String key = (String) pair.getFirst();
+			Object value = pair.getSecond();
 			// A null value is stored with putString, which keeps the key present with a null
 			// value.
 			if (value == null) bundle.putString(key, null);

@@ -176,11 +176,11 @@ public final class ItemKeyFactory implements c_2 {
                         if (size == 2) {
                             String key = i3.f_2.t0((String) list.get(0)).toString();
                             String value = i3.f_2.t0((String) list.get(1)).toString();
-                            pair = new M2.g_2(key, value);
+                            pair = new kotlin.Pair(key, value);
                         }
                     } else {
                         String key = i3.f_2.t0((String) list.get(0)).toString();
-                        pair = new M2.g_2(key, "");
+                        pair = new kotlin.Pair(key, "");
                     }
                     return pair;
                 }

@@ -6,7 +6,6 @@ import app.module.LoadCardAlphaCoroutine
 import app.module.ShareScreenContent
 import app.ui.common.UiHelpers
 import appearance.AppearanceState
-import base.ValuePair
 import common.ItemState
 import items.ListItem
 import java.io.File
@@ -29,7 +28,7 @@ object AppearanceScreen {
             c.item(c.str(R.string.appearance_theme_color), c.str(BackgroundState.current().titleRes), icon("Filled.Palette"), { colorDialog.value = true })
             c.group(2) {
                 if (colorDialog.value) {
-                    val options = BackgroundOption.ALL.map { ValuePair(c.str(it.titleRes), it) }
+                    val options = BackgroundOption.ALL.map { Pair(c.str(it.titleRes), it) }
                     c.dialog(c.str(R.string.appearance_theme_color), { colorDialog.value = false }, null,
                         SettingsScreen.cancel(c) { colorDialog.value = false }, ComposeContent(options, context, colorDialog, 5))
                 }
