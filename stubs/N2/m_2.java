@@ -1,25 +1,9 @@
-// Stand-in for a merged static class: its kotlin.collections.CollectionsKt members; hands on to kotlin-stdlib.
+// Stand-in for a merged static class of the UI framework: dimensionResource and Offset.round.
 package N2;
-
-import java.util.ArrayList;
-
-import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
     private m_2() {
     }
-
-    /** arrayListOf. */
-    public static ArrayList M(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
-    }
-
-    /** throwIndexOverflow. */
-    public static void S() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    // Other members: added with the UI stand-in.
 
     /** dimensionResource(id): the dimension in dp. */
     public static float p(int id, O.p_2 c) {

@@ -69,7 +69,6 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 
 import common.ItemState;
-import common.ValueComparator;
 
 import kotlin.collections.CollectionsKt;
 
@@ -107,6 +106,7 @@ import ranges.FloatRange;
 
 import shapes.RoundShapes;
 import app.backup.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by several screens; kind selects which body invoke renders, and
@@ -284,7 +284,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                     ComposeNodeSetter someSetter3 = ComposeNode.setCompositeKeyHash;
                     // The key hash is written on insert, or when the slot value differs, so an
                     // unchanged node is not touched.
-                    if (composer.inserting || !ValueComparator.matches(composer.nextSlot(), someVal5)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), someVal5)) {
                         ComposerHelper.updateCompoundKeyHash(someVal5, composer, someVal5, someSetter3);
                     }
                     ComposerUpdater.update(composer, ComposeNode.setModifier, modFillMax3);
@@ -324,7 +324,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                         ComposeNodeSetter densitySetter5 = ComposeNode.setCompositionLocals;
                         ComposerUpdater.update(composer, densitySetter5, rowLocalMap);
                         ComposeNodeSetter someSetter6 = ComposeNode.setCompositeKeyHash;
-                        if (composer.inserting || !ValueComparator.matches(composer.nextSlot(), someVal6)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), someVal6)) {
                             ComposerHelper.updateCompoundKeyHash(someVal6, composer, someVal6, someSetter6);
                         }
                         ComposeNodeSetter modSetter3 = ComposeNode.setModifier;
@@ -341,7 +341,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                         }
                         ComposerUpdater.update(composer, measureSetter5, innerColumnPolicy);
                         ComposerUpdater.update(composer, densitySetter5, innerLocalMap);
-                        if (composer.inserting || !ValueComparator.matches(composer.nextSlot(), someVal7)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), someVal7)) {
                             ComposerHelper.updateCompoundKeyHash(someVal7, composer, someVal7, someSetter6);
                         }
                         ComposerUpdater.update(composer, modSetter3, modFillMax5);
@@ -413,7 +413,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                     ComposerUpdater.update(composer, ComposeNode.setMeasurePolicy, columnPolicy);
                     ComposerUpdater.update(composer, ComposeNode.setCompositionLocals, localMap);
                     ComposeNodeSetter someSetter7 = ComposeNode.setCompositeKeyHash;
-                    if (composer.inserting || !ValueComparator.matches(composer.nextSlot(), someVal8)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), someVal8)) {
                         ComposerHelper.updateCompoundKeyHash(someVal8, composer, someVal8, someSetter7);
                     }
                     ComposerUpdater.update(composer, ComposeNode.setModifier, modFillMax7);
@@ -453,7 +453,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                         ComposerUpdater.update(composer, ComposeNode.setMeasurePolicy, slotRow5);
                         ComposerUpdater.update(composer, ComposeNode.setCompositionLocals, rowLocalMap);
                         ComposeNodeSetter someSetter8 = ComposeNode.setCompositeKeyHash;
-                        if (composer.inserting || !ValueComparator.matches(composer.nextSlot(), someVal10)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), someVal10)) {
                             ComposerHelper.updateCompoundKeyHash(someVal10, composer, someVal10, someSetter8);
                         }
                         ComposerUpdater.update(composer, ComposeNode.setModifier, densityMod6);
@@ -569,7 +569,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                     ComposerUpdater.update(blockComposer, ComposeNode.setMeasurePolicy, columnPolicy);
                     ComposerUpdater.update(blockComposer, ComposeNode.setCompositionLocals, localMap);
                     ComposeNodeSetter someSetter11 = ComposeNode.setCompositeKeyHash;
-                    if (blockComposer.inserting || !ValueComparator.matches(blockComposer.nextSlot(), someVal12)) {
+                    if (blockComposer.inserting || !Intrinsics.areEqual(blockComposer.nextSlot(), someVal12)) {
                         ComposerHelper.updateCompoundKeyHash(someVal12, blockComposer, someVal12, someSetter11);
                     }
                     ComposerUpdater.update(blockComposer, ComposeNode.setModifier, modFillMax8);
@@ -610,7 +610,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                         ComposeNodeSetter densitySetter8 = ComposeNode.setCompositionLocals;
                         ComposerUpdater.update(blockComposer, densitySetter8, rowLocalMap);
                         ComposeNodeSetter someSetter12 = ComposeNode.setCompositeKeyHash;
-                        if (blockComposer.inserting || !ValueComparator.matches(blockComposer.nextSlot(), someVal13)) {
+                        if (blockComposer.inserting || !Intrinsics.areEqual(blockComposer.nextSlot(), someVal13)) {
                             ComposerHelper.updateCompoundKeyHash(someVal13, blockComposer, someVal13, someSetter12);
                         }
                         ComposeNodeSetter modSetter5 = ComposeNode.setModifier;
@@ -632,7 +632,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                         }
                         ComposerUpdater.update(blockComposer, measureSetter8, innerColumnPolicy);
                         ComposerUpdater.update(blockComposer, densitySetter8, innerLocalMap);
-                        if (blockComposer.inserting || !ValueComparator.matches(blockComposer.nextSlot(), someVal14)) {
+                        if (blockComposer.inserting || !Intrinsics.areEqual(blockComposer.nextSlot(), someVal14)) {
                             ComposerHelper.updateCompoundKeyHash(someVal14, blockComposer, someVal14, someSetter12);
                         }
                         ComposerUpdater.update(blockComposer, modSetter5, modFillMax9);

@@ -13,6 +13,7 @@ import app.module.StateToggleContent;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves two composable bodies, picked by kind: 0 is the animated text field, 1
@@ -65,7 +66,7 @@ public final class DropdownMenuContent implements Z2.f_2 {
                 m.q_2 visibilityScope = (m.q_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                a3.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Fill the full width, then pad 2 above and below before attaching the focus
                 // requester held in first.
                 a0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c(a0.m_2.a, 1.0f);
@@ -114,7 +115,7 @@ public final class DropdownMenuContent implements Z2.f_2 {
                 t.u_2 menuScope = (t.u_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a3.k_2.f(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Bits 17 of changed equal to 16 mean no parameter changed; if the composer can
                 // also skip, the whole menu body is skipped.
                 if ((changed & 17) != 16 || !composer.x()) {

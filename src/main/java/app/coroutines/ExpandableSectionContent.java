@@ -6,6 +6,7 @@ import A0.c1_2;
 
 import O.k0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overlays two animated blocks in one box: content while hidden, the text field while visible, so
@@ -55,7 +56,7 @@ public final class ExpandableSectionContent implements Z2.e_2 {
             z0.h_2 setKey = z0.j_2.g;
             // The composite key is written only on insert or when it differs from the stored one,
             // which avoids redundant writes.
-            if (composer.O_3 || !a3.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 i0_2.q(compositeKey, composer, compositeKey, setKey);
             }
             O.d_2.U(composer, z0.j_2.d, materialized);

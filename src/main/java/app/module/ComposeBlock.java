@@ -15,6 +15,8 @@ import outline.ComposerOutlines;
 import app.screen.StateAction;
 import util.TemplateSupport;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class hosts four unrelated composable bodies chosen by kind; the meaning and type of the
@@ -117,7 +119,7 @@ public final class ComposeBlock implements Z2.e_2 {
                     z0.h_2 setKeyHash = z0.j_2.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, avoiding a redundant update.
-                    if (composer.O_3 || !a3.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         ComposerOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.U(composer, z0.j_2.d, materialized);
@@ -130,7 +132,7 @@ public final class ComposeBlock implements Z2.e_2 {
                         // The index counts up from zero, so this branch runs only after int
                         // overflow past more than two billion items.
                         if (index < 0) {
-                            N2.m_2.S();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) item;
@@ -167,7 +169,7 @@ public final class ComposeBlock implements Z2.e_2 {
                         O.d_2.U(composer, z0.j_2.f, rowPolicy);
                         O.d_2.U(composer, z0.j_2.e, rowLocals);
                         z0.h_2 rowSetKeyHash = z0.j_2.g;
-                        if (composer.O_3 || !a3.k_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             ComposerOutlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         O.d_2.U(composer, z0.j_2.d, rowMaterialized);

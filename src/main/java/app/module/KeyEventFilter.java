@@ -1,6 +1,7 @@
 package app.module;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key filter; both kinds accept the same two keys and reject all others.
@@ -19,14 +20,14 @@ public final class KeyEventFilter implements Z2.c_2 {
         switch (this.kind) {
             case 0: {
                 KeyEvent keyEvent = ((r0.b_2) obj).a;
-                a3.k_2.f(keyEvent, "it");
+                Intrinsics.checkNotNullParameter(keyEvent, "it");
                 // The platform key code is converted to a Compose key before comparison against
                 // the two accepted keys.
                 return r0.a_2.a(V1.h_2.i(keyEvent.getKeyCode()), r0.a_2.i) || r0.a_2.a(V1.h_2.i(keyEvent.getKeyCode()), r0.a_2.h);
             }
             default: {
                 KeyEvent keyEvent = ((r0.b_2) obj).a;
-                a3.k_2.f(keyEvent, "it");
+                Intrinsics.checkNotNullParameter(keyEvent, "it");
                 return r0.a_2.a(V1.h_2.i(keyEvent.getKeyCode()), r0.a_2.i) || r0.a_2.a(V1.h_2.i(keyEvent.getKeyCode()), r0.a_2.h);
             }
         }

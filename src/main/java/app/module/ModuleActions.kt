@@ -88,14 +88,14 @@ class ModuleMenuAction(
     private val downloadFailed: String, private val onDownloaded: Z2.c_2,
 ) : Z2.c_2 {
     override fun invoke(p1: Any?): Any? {
-        val update = updateState.value as M2.m_2
-        val zipUrl = update.d as String
+        val update = updateState.value as Triple<*, *, *>
+        val zipUrl = update.first as String
         if (zipUrl.isEmpty()) return Unit
         scope.launch {
-            val changelog = (update.f as String).let { log ->
+            val changelog = (update.third as String).let { log ->
                 if (!log.startsWith("http")) log else runCatching { withContext(Dispatchers.IO) { get(log).decodeToString() } }.getOrDefault(log)
             }
-            val title = module.name + " " + update.e
+            val title = module.name + " " + update.second
             if (!awaitConfirm(dialog, changelogTitle + ": " + title, changelog.ifBlank { title }, updateLabel, cancelLabel)) return@launch
             val request = runCatching {
                 DownloadManager.Request(Uri.parse(zipUrl)).setTitle(title)

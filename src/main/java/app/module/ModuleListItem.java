@@ -12,11 +12,12 @@ import app.coroutines.Repository;
 import viewmodel.FileItem;
 import viewmodel.Session;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one row of the module list, rebuilding its callbacks only when their inputs change.
  */
-public final class ModuleListItem extends a3.l_2 implements Z2.g_2 {
+public final class ModuleListItem extends Lambda<Object> implements Z2.g_2 {
     public final List modules;
     public final Session session;
     public final u2.a_2 navigator;
@@ -100,7 +101,7 @@ public final class ModuleListItem extends a3.l_2 implements Z2.g_2 {
             // Reuses one coroutine scope per item across recompositions, creating it on first
             // composition.
             o3.c_2 scope = ((O.x_2) (rememberedScope == empty ? A.i0_2.d(O.d_2.A(composer), composer) : rememberedScope)).d;
-            M2.m_2 updateInfo = new M2.m_2("", "", "");
+            kotlin.Triple updateInfo = new kotlin.Triple("", "", "");
             composer.R(-2092586805);
             boolean scopeChanged = composer.h(scope);
             Session session = this.session;
@@ -117,7 +118,7 @@ public final class ModuleListItem extends a3.l_2 implements Z2.g_2 {
             // Holds the result of the update check for this module.
             O.a0_2 updateState = O.d_2.N(composer, producer, updateInfo);
             // The first element of the triple is the zip URL; empty means no update.
-            String updateUrl = (String) ((M2.m_2) updateState.getValue()).d;
+            String updateUrl = (String) ((kotlin.Triple) updateState.getValue()).getFirst();
             composer.R(-2092573118);
             boolean clickScopeChanged = composer.h(scope);
             ModuleViewModel viewModel = this.viewModel;

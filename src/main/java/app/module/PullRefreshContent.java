@@ -9,6 +9,7 @@ import ui.ModuleViewModel;
 import app.coroutines.Repository;
 import viewmodel.Session;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the pull-to-refresh box: a spaced lazy list of modules plus context-bound effects.
@@ -75,7 +76,7 @@ public final class PullRefreshContent implements Z2.f_2 {
         t.q_2 boxScope = (t.q_2) object;
         O.p_2 composer = (O.p_2) object2;
         int intValue = ((Number) object3).intValue();
-        a3.k_2.f(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Skips the whole body when nothing changed and composition allows skipping.
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.L();

@@ -15,6 +15,7 @@ import app.view.ItemContent;
 import app.navigation.ScaffoldLambda;
 import kotlin.Unit;
 import app.backup.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the captured values of three composable bodies in one class; kind picks the body, and each
@@ -79,7 +80,7 @@ public final class ShareMenuContent implements Z2.f_2 {
                     t.r boxScope = (t.r) receiver;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a3.k_2.f(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // When the changed bits say nothing relevant changed and the composer can
                     // skip, the whole body is skipped and the previous output is kept.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -118,7 +119,7 @@ public final class ShareMenuContent implements Z2.f_2 {
                     t.u_2 columnScope = (t.u_2) receiver;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a3.k_2.f(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // Unlike the other bodies, this one also asks whether the column scope changed
                     // when the caller left that bit undecided, then tests the 0x13 mask for
                     // skipping.
@@ -150,7 +151,7 @@ public final class ShareMenuContent implements Z2.f_2 {
                         z0.h_2 setKeyHash = z0.j_2.g;
                         // The key hash is written only on first composition or when the stored
                         // value differs, which avoids rewriting the node on every recomposition.
-                        if (composer.O_3 || !a3.k_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A.i0_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
@@ -168,7 +169,7 @@ public final class ShareMenuContent implements Z2.f_2 {
                         }
                         O.d_2.U(composer, setMeasurePolicy, firstBoxPolicy);
                         O.d_2.U(composer, setLocals, firstBoxLocals);
-                        if (composer.O_3 || !a3.k_2.a(composer.G(), firstBoxKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), firstBoxKeyHash)) {
                             A.i0_2.q(firstBoxKeyHash, composer, firstBoxKeyHash, setKeyHash);
                         }
                         O.d_2.U(composer, setModifier, firstBoxMaterialized);
@@ -201,7 +202,7 @@ public final class ShareMenuContent implements Z2.f_2 {
                         }
                         O.d_2.U(composer, setMeasurePolicy, firstColumnPolicy);
                         O.d_2.U(composer, setLocals, firstColumnLocals);
-                        if (composer.O_3 || !a3.k_2.a(composer.G(), firstColumnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), firstColumnKeyHash)) {
                             A.i0_2.q(firstColumnKeyHash, composer, firstColumnKeyHash, setKeyHash);
                         }
                         O.d_2.U(composer, setModifier, firstColumnMaterialized);
@@ -229,7 +230,7 @@ public final class ShareMenuContent implements Z2.f_2 {
                         }
                         O.d_2.U(composer, setMeasurePolicy, secondBoxPolicy);
                         O.d_2.U(composer, setLocals, secondBoxLocals);
-                        if (composer.O_3 || !a3.k_2.a(composer.G(), secondBoxKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), secondBoxKeyHash)) {
                             A.i0_2.q(secondBoxKeyHash, composer, secondBoxKeyHash, setKeyHash);
                         }
                         O.d_2.U(composer, setModifier, secondBoxMaterialized);
@@ -264,7 +265,7 @@ public final class ShareMenuContent implements Z2.f_2 {
                         }
                         O.d_2.U(composer, setMeasurePolicy, secondColumnPolicy);
                         O.d_2.U(composer, setLocals, secondColumnLocals);
-                        if (composer.O_3 || !a3.k_2.a(composer.G(), secondColumnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), secondColumnKeyHash)) {
                             A.i0_2.q(secondColumnKeyHash, composer, secondColumnKeyHash, setKeyHash);
                         }
                         O.d_2.U(composer, setModifier, secondColumnMaterialized);
@@ -324,7 +325,7 @@ public final class ShareMenuContent implements Z2.f_2 {
                     t.u_2 columnScope = (t.u_2) receiver;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a3.k_2.f(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // The menu body skips under the same 0x11 test as body 0.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();

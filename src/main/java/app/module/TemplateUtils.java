@@ -13,6 +13,8 @@ import org.json.JSONObject;
 import state.StateInitializer;
 import util.TemplateSupport;
 import app.navigation.ContentLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Template validation and storage plus top bar, item screen and text field composables.
@@ -25,22 +27,22 @@ public abstract class TemplateUtils {
      */
     public static final boolean isValidTemplate(TemplateInfo template, boolean checkExisting) {
         try {
-            a3.k_2.f(template, "template");
+            Intrinsics.checkNotNullParameter(template, "template");
             String id = template.id;
-            if (!i3.f_2.f0(id)) {
+            if (!StringsKt.isBlank(id)) {
                 // Each dot-separated part must start with a letter and then use letters, digits or
                 // underscores; for example a.b_1 matches, 1a and a..b do not.
                 Pattern pattern = Pattern.compile("^([A-Za-z][A-Za-z\\d_]*\\.)*[A-Za-z][A-Za-z\\d_]*$");
-                a3.k_2.e(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 if (pattern.matcher(id).matches()) {
-                    if (checkExisting && !i3.f_2.f0(TemplateSupport.getTemplate(id))) {
+                    if (checkExisting && !StringsKt.isBlank(TemplateSupport.getTemplate(id))) {
                         return false;
                     }
                     JSONObject json = TemplateJson.toJson(template);
                     // Marks the stored JSON as locally created.
                     json.put("local", true);
                     String string = json.toString();
-                    a3.k_2.e(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     return TemplateSupport.setTemplate(id, string);
                 }
             }
@@ -96,7 +98,7 @@ public abstract class TemplateUtils {
         } else {
             // A blank id is treated as a new template; both flags are passed on to the top bar and
             // content.
-            final boolean idBlank = i3.f_2.f0(template.id);
+            final boolean idBlank = StringsKt.isBlank(template.id);
             final boolean hasId = !idBlank;
             final Object[] inputs = new Object[0];
             composer.R(131425037);

@@ -2,6 +2,7 @@ package app.module;
 
 import model.Config;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text change handler; kind 0 stores into the input text, any other value into the value text.
@@ -22,11 +23,11 @@ public final class TextChangeCallback implements Z2.c_2 {
         switch (kind) {
             case 0:
                 // Throws if the incoming text is null before it reaches the state.
-                a3.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.config.inputText.setValue(str);
                 return Unit.INSTANCE;
             default: {
-                a3.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 Config current = this.config;
                 current.getClass();
                 current.valueText.setValue(str);

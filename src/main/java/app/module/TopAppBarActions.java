@@ -1,6 +1,7 @@
 package app.module;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action row for the top bar; compact layouts show no actions at all.
@@ -21,7 +22,7 @@ public final class TopAppBarActions implements Z2.f_2 {
         t.f0_2 rowScope = (t.f0_2) arg1;
         O.p_2 composer = (O.p_2) arg2;
         int intValue = ((Number) arg3).intValue();
-        a3.k_2.f(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Mask 0x11 covers the row-scope and composer change bits; 16 means neither changed and
         // the call may be skipped.
         if ((intValue & 0x11) == 16 && composer.x()) {

@@ -7,6 +7,7 @@ import org.json.JSONObject;
 import viewmodel.FileItem;
 import viewmodel.Session;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that asks a module's update URL for a JSON answer and writes the outcome into the
@@ -45,10 +46,10 @@ public final class UpdateCheckJob extends S2.i_2 implements Z2.e_2 {
         // Rethrows a failure carried in the resume value before any work starts.
         c3.a_2.F(object);
         FileItem m = this.$m;
-        a3.k_2.f(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         // Empty triple meaning "no update"; it is written to the state whenever no newer version
         // is found.
-        M2.m_2 version = new M2.m_2("", "", "");
+        kotlin.Triple version = new kotlin.Triple("", "", "");
         String updateJson = m.updateJson;
         // Only an enabled module with an update URL, not marked for removal or already updating,
         // is checked.
@@ -101,11 +102,11 @@ public final class UpdateCheckJob extends S2.i_2 implements Z2.e_2 {
                     String changelog = jSONObject.optString("changelog", "");
                     // Only a newer version with a download link is reported.
                     if (versionCode > m.versionCode) {
-                        a3.k_2.c(zipUrl);
+                        Intrinsics.checkNotNull(zipUrl);
                         // An empty zipUrl yields no update even when the version is newer, so the
                         // state never holds a newer version without a link.
                         if (zipUrl.length() != 0) {
-                            version = new M2.m_2(zipUrl, versionName, changelog);
+                            version = new kotlin.Triple(zipUrl, versionName, changelog);
                         }
                     }
                 }

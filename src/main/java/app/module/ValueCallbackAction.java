@@ -1,17 +1,18 @@
 package app.module;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Hands the held value to a callback, then always runs the next action.
  */
 public final class ValueCallbackAction implements Z2.a_2 {
     public final int kind;
-    public final a3.v_2 holder;
+    public final Ref.ObjectRef holder;
     public final Z2.c_2 callback;
     public final Z2.a_2 next;
 
-    public ValueCallbackAction(a3.v_2 holder, Z2.c_2 callback, Z2.a_2 next, int i) {
+    public ValueCallbackAction(Ref.ObjectRef holder, Z2.c_2 callback, Z2.a_2 next, int i) {
         this.kind = i;
         this.holder = holder;
         this.callback = callback;
@@ -22,7 +23,7 @@ public final class ValueCallbackAction implements Z2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                Object value = this.holder.d;
+                Object value = this.holder.element;
                 // Kind 0 treats null as no value and skips the callback.
                 if (value != null) {
                     this.callback.invoke(value);
@@ -31,7 +32,7 @@ public final class ValueCallbackAction implements Z2.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Object value = this.holder.d;
+                Object value = this.holder.element;
                 // Other kinds treat Selection.NONE as no value; a null here still reaches the
                 // callback.
                 if (value != Selection.NONE) {

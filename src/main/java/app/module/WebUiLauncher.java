@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import zako.zako.zako.ui.webui.WebUIActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens the web UI for a module; any other value releases a mutex when a waiting job is
@@ -31,14 +32,14 @@ public final class WebUiLauncher implements Z2.f_2 {
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 boolean launch = (Boolean) obj3;
-                a3.k_2.f(str, "id");
-                a3.k_2.f(str2, "name");
+                Intrinsics.checkNotNullParameter(str, "id");
+                Intrinsics.checkNotNullParameter(str2, "name");
                 // Nothing is started unless the launch flag is true.
                 if (launch) {
                     Intent intent = new Intent((Context) this.second, WebUIActivity.class)
                             .setData(Uri.parse("kernelsu://webui/".concat(str))).putExtra("id", str)
                             .putExtra("name", str2);
-                    a3.k_2.e(intent, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     ((c.h_2) this.first).Q(intent);
                 }
                 return Unit.INSTANCE;

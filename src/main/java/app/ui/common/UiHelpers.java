@@ -62,7 +62,6 @@ import Y3.AppRowTrailing;
 import Y3.ClearQueryEffect;
 import Y3.EmptyQueryEffect;
 
-import a3.y_2;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -127,6 +126,12 @@ import x0.H;
 import x0.Y_2;
 import kotlin.Unit;
 import app.backup.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UiHelpers {
 	public static n0.f_2 _auxIcon;
@@ -175,7 +180,7 @@ public abstract class UiHelpers {
 				// first, then String, then CharSequence. An array of Serializable elements is
 				// stored as one Serializable value, since arrays themselves are serializable.
 				Class<?> clazz = value.getClass().getComponentType();
-				a3.k_2.c(clazz);
+				Intrinsics.checkNotNull(clazz);
 				if (Parcelable.class.isAssignableFrom(clazz))
 					bundle.putParcelableArray(key, (Parcelable[]) value);
 				else if (String.class.isAssignableFrom(clazz))
@@ -433,8 +438,8 @@ public abstract class UiHelpers {
 			? null
 			: suggestedItem;
 		dialogHost.getClass();
-		a3.k_2.f(title, "title");
-		a3.k_2.f(content, "content");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(content, "content");
 		W3.ShowDialogCoroutine coroutine = new W3.ShowDialogCoroutine(
 			dialogHost, title, content, cancelable, customItem, null
 		);
@@ -493,17 +498,17 @@ public abstract class UiHelpers {
 			// The shell's f value must be at least 1 for the extra options below to be offered.
 			int hasRoot = shell.f >= 1 ? 1 : 0;
 			String abUpdate = u0.d_2.m(shell, "getprop ro.build.ab_update");
-			a3.k_2.e(abUpdate, "fastCmd(...)");
-			boolean isAbUpdate = Boolean.parseBoolean(i3.f_2.t0(abUpdate).toString());
+			Intrinsics.checkNotNullExpressionValue(abUpdate, "fastCmd(...)");
+			boolean isAbUpdate = Boolean.parseBoolean(StringsKt.trim(abUpdate).toString());
 			String release = Os.uname().release;
-			a3.k_2.e(release, "release");
+			Intrinsics.checkNotNullExpressionValue(release, "release");
 			// The formatted label receives "boot" when the kernel release starts with "android12-"
 			// and "init_boot" otherwise.
-			boolean isModern12 = i3.f_2.W(release, "android12-", false);
+			boolean isModern12 = StringsKt.startsWith(release, "android12-", false);
 			Object[] formatArgs = new Object[]
 				{isModern12 ? "boot" : "init_boot"};
 			String imageToFlash = E3.d_2.M(R.string.select_file_tip, formatArgs, composer);
-			ArrayList items = N2.m_2.M(new InstallMethod[]
+			ArrayList items = CollectionsKt.arrayListOf(new InstallMethod[]
 				{new ImageFileMethod(null, imageToFlash, 3)});
 			if (hasRoot != 0) {
 				items.add(DirectInstallMethod.a);
@@ -588,7 +593,7 @@ public abstract class UiHelpers {
 			O.d_2.U(composer, z0.j_2.f, columnPolicy);
 			O.d_2.U(composer, z0.j_2.e, columnLocals);
 			z0.h_2 columnSetKey = z0.j_2.g;
-			if (composer.O_3 || !a3.k_2.a(composer.G(), columnKey)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
 				i0_2.q(columnKey, composer, columnKey, columnSetKey);
 			}
 			O.d_2.U(composer, z0.j_2.d, columnMaterialized);
@@ -644,7 +649,7 @@ public abstract class UiHelpers {
 				z0.h_2 setResolvedLocals = z0.j_2.e;
 				O.d_2.U(composer, setResolvedLocals, rowLocals);
 				z0.h_2 setCompositeKey = z0.j_2.g;
-				if (composer.O_3 || !a3.k_2.a(composer.G(), rowKey)) {
+				if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
 					i0_2.q(rowKey, composer, rowKey, setCompositeKey);
 				}
 				z0.h_2 setModifier = z0.j_2.d;
@@ -683,7 +688,7 @@ public abstract class UiHelpers {
 				}
 				O.d_2.U(composer, setMeasurePolicy, textPolicy);
 				O.d_2.U(composer, setResolvedLocals, textLocals);
-				if (composer.O_3 || !a3.k_2.a(composer.G(), textKey)) {
+				if (composer.O_3 || !Intrinsics.areEqual(composer.G(), textKey)) {
 					i0_2.q(textKey, composer, textKey, setCompositeKey);
 				}
 				O.d_2.U(composer, setModifier, textMaterialized);
@@ -845,7 +850,7 @@ public abstract class UiHelpers {
 			}
 			Z2.c_2 onStyleSelected = (Z2.c_2) styleValue;
 			composer.p(false);
-			a3.k_2.f(onStyleSelected, "onSelected");
+			Intrinsics.checkNotNullParameter(onStyleSelected, "onSelected");
 			composer.R(1435084801);
 			W3.CustomDialogHandle outPage =
 				V3.s_2.m0(W.b_2.c(-1833601646, new KmiDialogContent(onStyleSelected, 0), composer), composer);
@@ -954,12 +959,12 @@ public abstract class UiHelpers {
 				if (allowRgba8888) return bitmap;
 				int sourceWidth = bitmap.getWidth();
 				int sourceHeight = bitmap.getHeight();
-				int desiredWidth = a3.k_2.a(
+				int desiredWidth = Intrinsics.areEqual(
 						size, T1.g_2.c
 				)
 					? bitmap.getWidth()
 					: f_2.d(size.a, scale);
-				int desiredHeight = a3.k_2.a(
+				int desiredHeight = Intrinsics.areEqual(
 						size, T1.g_2.c
 				)
 					? bitmap.getHeight()
@@ -1002,12 +1007,12 @@ public abstract class UiHelpers {
 		double d = E3.l_2.h(
 			sourceWidth,
 			sourceHeight,
-			a3.k_2.a(
+			Intrinsics.areEqual(
 				size, T1.g_2.c
 			)
 				? sourceWidth
 				: f_2.d(size.a, scale),
-			a3.k_2.a(
+			Intrinsics.areEqual(
 				size, T1.g_2.c)
 				? sourceHeight
 				: f_2.d(size.b, scale),
@@ -1035,7 +1040,7 @@ public abstract class UiHelpers {
 	}
 
 	public static final void DownloadButton(Context context, Z2.c_2 onDownloaded, O.p_2 composer, int changed) {
-		a3.k_2.f(onDownloaded, "onDownloaded");
+		Intrinsics.checkNotNullParameter(onDownloaded, "onDownloaded");
 		composer.T(-688767354);
 		// Each parameter uses two bits: 4 or 2 for context, and 32 or 16 for onDownloaded.
 		int dirty = (composer.h(context) ? 4 : 2) | changed | (composer.h(onDownloaded) ? 32 : 16);
@@ -1062,9 +1067,9 @@ public abstract class UiHelpers {
 
     public static void copyStream(Context context, String src, String out) {
         try {
-            a3.k_2.f(context, "context");
-            a3.k_2.f(src, "src");
-            a3.k_2.f(out, "out");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(src, "src");
+            Intrinsics.checkNotNullParameter(out, "out");
             String[] names = context.getAssets().list(src);
             if (names != null) {
                 int length = names.length;
@@ -1101,7 +1106,7 @@ public abstract class UiHelpers {
                     break copy;
                 }
                 try {
-                    a3.k_2.c(input);
+                    Intrinsics.checkNotNull(input);
                     copyBytes(input, output);
                 } catch (Throwable e) {
                     try {
@@ -1150,14 +1155,14 @@ public abstract class UiHelpers {
         try {
             Object result;
             try {
-                y_2.d(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.h(receiver, coroutine);
             } catch (Throwable e) {
                 // A synchronous throw from block is wrapped as a j3.o_2 completion value, so it
                 // goes through the same V path as a normal result rather than escaping directly.
                 result = new j3.o_2(e, false);
             }
-            Object outcome = R2.a_2.COROUTINE_SUSPENDED;
+            Object outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != outcome) {
                 Object state = coroutine.V(result);
                 if (state != w_2.e) {
@@ -1360,7 +1365,7 @@ public abstract class UiHelpers {
             O.d_2.U(composer, z0.j_2.f, boxPolicy);
             O.d_2.U(composer, z0.j_2.e, boxLocals);
             z0.h_2 setCompositeKey = z0.j_2.g;
-            if (composer.O_3 || !a3.k_2.a(composer.G(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 i0_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             O.d_2.U(composer, z0.j_2.d, boxMaterialized);
@@ -1378,7 +1383,7 @@ public abstract class UiHelpers {
     }
 
     public static final void StateDialog(Z1.g_2 state, e2.c_2 style, Z1.c_2 controller, O.p_2 composer, int changed) {
-        a3.k_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.T(-870842687);
         e2.a_2 holder = new e2.a_2();
         q_2 properties = new q_2(true, true);
@@ -1393,7 +1398,7 @@ public abstract class UiHelpers {
     }
 
     public static final void InputRow(e2.a_2 holder, int index, e2.d_2 input, A.P0_2 focusRequester, O.p_2 composer, int changed) {
-        a3.k_2.f(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         composer.T(-644042503);
         composer.S(733328855);
         a0.m_2 modifier = a0.m_2.a;
@@ -1415,7 +1420,7 @@ public abstract class UiHelpers {
         z0.h_2 setResolvedLocals = z0.j_2.e;
         O.d_2.U(composer, setResolvedLocals, boxLocals);
         z0.h_2 setCompositeKey = z0.j_2.g;
-        if (composer.O_3 || !a3.k_2.a(composer.G(), boxKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKey)) {
             i0_2.q(boxKey, composer, boxKey, setCompositeKey);
         }
         boxContent.f(new A0_2(composer), composer, 0);
@@ -1434,7 +1439,7 @@ public abstract class UiHelpers {
         }
         O.d_2.U(composer, setMeasurePolicy, columnPolicy);
         O.d_2.U(composer, setResolvedLocals, columnLocals);
-        if (composer.O_3 || !a3.k_2.a(composer.G(), columnKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
             i0_2.q(columnKey, composer, columnKey, setCompositeKey);
         }
         columnContent.f(new A0_2(composer), composer, 0);
@@ -1477,7 +1482,7 @@ public abstract class UiHelpers {
     }
 
     public static final void LabelBadge(String label, O.p_2 composer, int changed) {
-        a3.k_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.T(574424063);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1507,7 +1512,7 @@ public abstract class UiHelpers {
             O.d_2.U(composer, z0.j_2.f, boxPolicy);
             O.d_2.U(composer, z0.j_2.e, boxLocals);
             z0.h_2 setCompositeKey = z0.j_2.g;
-            if (composer.O_3 || !a3.k_2.a(composer.G(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 i0_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             O.d_2.U(composer, z0.j_2.d, boxMaterialized);
@@ -1526,8 +1531,8 @@ public abstract class UiHelpers {
 
     public static final void OptionsList(a0.p_2 modifier, h2.c_2 selection, List options, boolean enabled, E_2 onSelect, O.p_2 composer,
             int changed) {
-        a3.k_2.f(modifier, "modifier");
-        a3.k_2.f(options, "options");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(options, "options");
         composer.T(1612060781);
         composer.S(1157296644);
         boolean selectChanged = composer.f(onSelect);
@@ -1576,7 +1581,7 @@ public abstract class UiHelpers {
             CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : v1.a_2.b;
-            androidx.lifecycle.ViewModel model = u1.a_2.m(a3.w_2.a(SearchViewModel.class), owner, extras, composer);
+            androidx.lifecycle.ViewModel model = u1.a_2.m(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, extras, composer);
             composer.p(false);
             SearchViewModel viewModel = (SearchViewModel) model;
             Object scopeValue = composer.G();
@@ -1596,8 +1601,8 @@ public abstract class UiHelpers {
             }
             U3_2 snackBarHost = (U3_2) hostValue;
             composer.p(false);
-            a3.k_2.f(context, "context");
-            a3.k_2.f(snackBarHost, "snackBarHost");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(snackBarHost, "snackBarHost");
             composer.R(-380025645);
             Object firstScopeValue = composer.G();
             o3.c_2 firstScope = ((x_2) (firstScopeValue == empty ? i0_2.d(O.d_2.A(composer), composer) : firstScopeValue)).d;
@@ -1668,9 +1673,9 @@ public abstract class UiHelpers {
 
     public static final void SwitchItem(n0.f_2 icon, String title, String summary, boolean checked, a0.m_2 modifier,
             Z2.c_2 onCheckedChange, O.p_2 composer, int changed) {
-        a3.k_2.f(title, "title");
-        a3.k_2.f(summary, "summary");
-        a3.k_2.f(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.T(-1215762764);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(summary) ? 256 : 128)
                 | (composer.g(checked) ? 2048 : 1024) | 0x6000;
@@ -1724,7 +1729,7 @@ public abstract class UiHelpers {
             O.d_2.U(composer, z0.j_2.f, columnPolicy);
             O.d_2.U(composer, z0.j_2.e, columnLocals);
             z0.h_2 setCompositeKey = z0.j_2.g;
-            if (composer.O_3 || !a3.k_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 i0_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             columnContent.f(new A0_2(composer), composer, 0);

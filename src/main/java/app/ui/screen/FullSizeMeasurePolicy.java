@@ -5,6 +5,7 @@ import java.util.List;
 import x0.H;
 import x0.I;
 import x0.J_2;
+import kotlin.collections.MapsKt;
 
 public final class FullSizeMeasurePolicy implements H {
     public static final FullSizeMeasurePolicy instance = new FullSizeMeasurePolicy();
@@ -18,6 +19,6 @@ public final class FullSizeMeasurePolicy implements H {
         int w = U0.a_2.j(constraints);
         int h = U0.a_2.i(constraints);
         ItemKeyFactory placeAction = new ItemKeyFactory(0);
-        return measureScope.l0(w, h, N2.v_2.d, placeAction);
+        return measureScope.l0(w, h, MapsKt.emptyMap(), placeAction);
     }
 }

@@ -31,6 +31,7 @@ import y1.H;
 
 import Z2.c_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument lambdas, selected by {@code kind}.
@@ -68,7 +69,7 @@ public final class ItemKeyFactory implements c_2 {
                     x2.k_2 root = NavRoutes.root;
                     String route = root.getRoute();
                     H options = builder.a;
-                    if (i3.f_2.f0(route)) {
+                    if (StringsKt.isBlank(route)) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
                     options.e = route;
@@ -85,7 +86,7 @@ public final class ItemKeyFactory implements c_2 {
                     x2.k_2 root = NavRoutes.root;
                     String route = root.getRoute();
                     H options = builder.a;
-                    if (i3.f_2.f0(route)) {
+                    if (StringsKt.isBlank(route)) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
                     options.e = route;
@@ -161,25 +162,25 @@ public final class ItemKeyFactory implements c_2 {
                 }
                 case 16: {
                     String s16 = (String) args;
-                    String line = i3.f_2.t0(s16).toString();
+                    String line = StringsKt.trim(s16).toString();
                     // Keeps a line only if t0 leaves it non-empty and it does not begin with "#".
-                    return line.length() > 0 && !i3.m_2.T(line, "#", false);
+                    return line.length() > 0 && !StringsKt.startsWith(line, "#", false);
                 }
                 case 17: {
                     String s17 = (String) args;
-                    List list = i3.f_2.o0(s17, new String[]{"="}, 2);
+                    List list = StringsKt.split(s17, new String[]{"="}, false, 2);
                     Object pair = null;
                     // One part gives the key with an empty value, and two parts give key and
                     // value, both passed through t0. Any other count yields null.
                     int size = list.size();
                     if (size != 1) {
                         if (size == 2) {
-                            String key = i3.f_2.t0((String) list.get(0)).toString();
-                            String value = i3.f_2.t0((String) list.get(1)).toString();
+                            String key = StringsKt.trim((String) list.get(0)).toString();
+                            String value = StringsKt.trim((String) list.get(1)).toString();
                             pair = new kotlin.Pair(key, value);
                         }
                     } else {
-                        String key = i3.f_2.t0((String) list.get(0)).toString();
+                        String key = StringsKt.trim((String) list.get(0)).toString();
                         pair = new kotlin.Pair(key, "");
                     }
                     return pair;

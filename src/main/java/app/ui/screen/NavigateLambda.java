@@ -4,6 +4,7 @@ import Z2.c_2;
 
 import y1.H;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class NavigateLambda implements c_2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class NavigateLambda implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         // Kind 0 forwards only f_2 intents, and only if callback is non-null. g_2, h_2 and e_2 are
-        // ignored, and any other type throws C1.c_2.
+        // ignored, and any other type throws NoWhenBranchMatchedException.
         switch (kind) {
             case 0:
                 i_2 intent = (i_2) obj;
@@ -26,7 +27,7 @@ public final class NavigateLambda implements c_2 {
                     else if (intent instanceof f_2) {
                         if (callback != null) callback.invoke(intent);
                     } else if (intent instanceof e_2) { }
-                    else throw new C1.c_2();
+                    else throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             // Kinds 1 to 4 require a Boolean, because the cast throws for anything else before the
