@@ -8,7 +8,7 @@ public final class h_2 {
 
     /**
      * BackHandler(enabled, onBack) (bit 1 of defaults: enabled left at true): while enabled, the activity's back
-     * press calls the latest onBack. The same steps as UiHelpers.BackPressHandler, which the first commit holds.
+     * press calls the latest onBack. The same steps as UiHelpers.BackPressHandler.
      */
     public static void b(boolean enabled, Z2.a_2 onBack, O.p_2 composer, int changed, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;

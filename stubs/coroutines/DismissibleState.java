@@ -1,5 +1,5 @@
 // Stand-in for the sheets library's UseCaseState (renamed; startup.UseCaseState is the subclass that is made):
-// whether its dialog shows. The first commit opens the dialog through the name dismiss() (an outlined card's
+// whether its dialog shows. The app opens the dialog through the name dismiss() (an outlined card's
 // click), so dismiss() shows it here.
 package coroutines;
 

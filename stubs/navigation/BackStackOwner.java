@@ -1,5 +1,5 @@
 // Stand-in for navigation's NavBackStackEntry as a LifecycleOwner (renamed): its lifecycle (public field, the
-// way the first commit reads it) and the result a destination above it sent back.
+// way the app reads it) and the result a destination above it sent back.
 package navigation;
 
 import androidx.lifecycle.Lifecycle;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Small helpers of the superuser and app-profile screens: remembered values, widget calls in the shapes
-// the framework takes them, and suspend bodies of the lambdas the first commit casts to Z2.e_2.
+// the framework takes them, and suspend bodies of the lambdas that callers cast to Z2.e_2.
 
 internal typealias Cmp = O.p_2
 

@@ -3,7 +3,7 @@ package model
 import runtime.MutableStateHolder
 
 // The two texts of a form (ContentLambda kinds 5 and 6): the input field's and the search bar's. No screen of the
-// app builds that form yet; the classes around it are written from the first-commit lines that use them.
+// app builds that form yet; the classes around it follow the lines that use them.
 class Config {
     @Suppress("UNCHECKED_CAST")
     @JvmField

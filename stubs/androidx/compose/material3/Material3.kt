@@ -1,4 +1,4 @@
-// Stand-in for the UI framework's material3 containers the app's own screens call (the first commit holds
+// Stand-in for the UI framework's material3 containers the app's own screens call (the app holds
 // only their content): ModalBottomSheet, NavigationBar, Card (elevated or outlined), PullToRefreshBox and
 // SnackbarHost. Each records a node and runs its content; a sheet is shown while composed and the
 // launcher's back calls its onDismissRequest.

@@ -8,7 +8,7 @@ import c4.lambda
 import c4.remember
 import c4.state
 
-// The app's search bar (also called widgets.CacheUtils.TextField by the first commit): a top bar whose title is
+// The app's search bar (also called widgets.CacheUtils.TextField): a top bar whose title is
 // the label until the search icon is tapped, then the query field (ExpandableSectionContent); its actions are
 // the search icon and the caller's trailing content.
 object Fields {

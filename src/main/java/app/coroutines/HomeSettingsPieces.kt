@@ -1,4 +1,4 @@
-// The settings and home screens' own pieces that first-commit code in app.coroutines names.
+// The settings and home screens' own pieces that code in app.coroutines names.
 package app.coroutines
 
 import android.content.Context

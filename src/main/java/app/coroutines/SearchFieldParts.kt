@@ -1,5 +1,5 @@
-// The search bar's own lambdas, in the package the first commit names them from (DropdownMenuContent,
-// ExpandableSectionContent, ScaffoldLambda).
+// The search bar's own lambdas, in the package of their callers (DropdownMenuContent, ExpandableSectionContent,
+// ScaffoldLambda).
 package app.coroutines
 
 import app.backup.R

@@ -1,4 +1,4 @@
-// The settings, appearance and flash screens' own pieces that first-commit code in app.module names.
+// The settings, appearance and flash screens' own pieces that code in app.module names.
 package app.module
 
 import android.content.Context

@@ -2,7 +2,7 @@ package app.module
 
 // The constant slot contents behind ModuleItemComposables, ModuleMenuComposables and ModuleScreenComposables
 // (each constant is the block of a composable lambda, called with (composer, changed) or (scope, composer,
-// changed)). No first-commit slot shows what they hold, so they compose nothing.
+// changed)). No caller shows what they hold, so they compose nothing.
 interface EmptySlot : Z2.e_2, Z2.f_2 {
     override fun h(p1: Any?, p2: Any?): Any = Unit
 
