@@ -184,11 +184,11 @@ public final class ActionLambda implements Z2.c_2 {
             int i = Build.VERSION.SDK_INT;
             Context context = (Context) obj3;
             // SDK 33 and above use the newer register path, older versions the legacy one; both
-            // pass flag 2.
-            if (i >= 33) {
-                ReceiverCompat.register(context, receiverAdapter, intentFilter, null, null, 2);
+            // register the receiver as exported.
+            if (i >= Build.VERSION_CODES.TIRAMISU) {
+                ReceiverCompat.register(context, receiverAdapter, intentFilter, null, null, Context.RECEIVER_EXPORTED);
             } else {
-                ReceiverCompatLegacy.register(context, receiverAdapter, intentFilter, null, null, 2);
+                ReceiverCompatLegacy.register(context, receiverAdapter, intentFilter, null, null, Context.RECEIVER_EXPORTED);
             }
             // The handle returned to DisposableEffect holds the context and receiver so disposal
             // can unregister it.
