@@ -3,7 +3,7 @@ package c4
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import result.ResultUtils
+import result.AppContextHolder
 import viewmodel.AppInfo
 import zako.zako.zako.Natives
 
@@ -58,7 +58,7 @@ class SearchViewModel : ViewModel() {
     }
 
     private fun load(): List<AppInfo> {
-        val context = ResultUtils.appContext
+        val context = AppContextHolder.appContext
         val pm = context.packageManager
         val profiles = Natives.getAppProfiles()
         return pm.getInstalledPackages(0).mapNotNull { info ->

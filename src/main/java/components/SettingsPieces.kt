@@ -39,7 +39,7 @@ class ButtonLabel(private val kind: Int, private val label: String) : Z2.f_2 {
 }
 
 // A top bar's navigation: kind 4 and 7 go back, kind 5 back to the start page.
-class ToggleDialogAction(private val navigator: appstate.Theme, private val kind: Int) : Z2.a_2 {
+class NavigateBackAction(private val navigator: appstate.Theme, private val kind: Int) : Z2.a_2 {
     override fun a(): Any {
         if (kind == 5) app.ui.settings.backToStart(navigator) else navigator.popBackStack()
         return Unit

@@ -11,7 +11,7 @@ import commands.listModules
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONArray
-import result.ResultUtils
+import result.AppContextHolder
 
 // The module list's view model: the modules from the root daemon, sorted by the two flags of the menu.
 class Session : ViewModel() {
@@ -27,7 +27,7 @@ class Session : ViewModel() {
         private fun <T> state(value: T) = O.d_2.M(value, O.U_2.i) as O.a0_2<T>
     }
 
-    private val saved = ResultUtils.appContext?.let { prefs(it) }
+    private val saved = AppContextHolder.appContext?.let { prefs(it) }
 
     // Sort enabled modules first; sort modules with an action first. The menu's checkboxes persist them.
     @JvmField val primaryEnabled = state(saved?.getBoolean(KEY_ENABLED_FIRST, false) ?: false)

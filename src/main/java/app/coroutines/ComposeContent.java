@@ -2,7 +2,7 @@ package app.coroutines;
 
 import helpers.ComposerHelper;
 
-import holders.LambdaState;
+import holders.DialogState;
 
 import widgets.AppColors;
 import widgets.AppColorsLocal;
@@ -34,7 +34,7 @@ import components.ItemClickHandler;
 import components.MenuItemsContent;
 import app.module.ModuleScreenComposables;
 import app.module.ShowTodoAction;
-import components.ToggleDialogAction;
+import components.NavigateBackAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -177,7 +177,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                     // remembered slot, so changing one discards the cached value on the next
                     // recomposition.
                     composer.startReplaceableGroup(-2049659096);
-                    LambdaState lambdaState = (LambdaState) payload;
+                    DialogState lambdaState = (DialogState) payload;
                     boolean changedDeps = composer.changed(lambdaState);
                     Function0 action = (Function0) primary;
                     boolean dependencyChanged = changedDeps | composer.changed(action);
@@ -185,7 +185,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                     // The click lambda is rebuilt only when the lambda state or action instance
                     // changes, or on first composition, when the slot holds the empty sentinel.
                     if (dependencyChanged || remembered == empty) {
-                        remembered = new ParamLambda(lambdaState, action, (MutableStateHolder) secondary, 0);
+                        remembered = new DialogAction(lambdaState, action, (MutableStateHolder) secondary, 0);
                         composer.updateValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -212,7 +212,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                     if (changedNeg || remembered == empty) {
                         // The integer argument picks which dialog action is built; 4 and 5 here
                         // must stay distinct so the two buttons do different things.
-                        remembered = new ToggleDialogAction(theme, 4);
+                        remembered = new NavigateBackAction(theme, 4);
                         blockComposer.updateValue(remembered);
                     }
                     Function0 firstAction = (Function0) remembered;
@@ -221,7 +221,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                     boolean changedPos = blockComposer.changed(theme);
                     Object remembered2 = blockComposer.nextSlot();
                     if (changedPos || remembered2 == empty) {
-                        remembered2 = new ToggleDialogAction(theme, 5);
+                        remembered2 = new NavigateBackAction(theme, 5);
                         blockComposer.updateValue(remembered2);
                     }
                     Function0 secondAction = (Function0) remembered2;
@@ -246,7 +246,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                         // Only the first action is remembered; primary is passed through as is, so
                         // a new instance from the caller reaches the buttons on every
                         // recomposition.
-                        remembered = new ToggleDialogAction(theme, 7);
+                        remembered = new NavigateBackAction(theme, 7);
                         blockComposer.updateValue(remembered);
                     }
                     Function0 firstAction = (Function0) remembered;
@@ -432,7 +432,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                         boolean changeState = composer.changedInstance(ctx) | composer.changed(perm);
                         Object remembered = composer.nextSlot();
                         if (changeState || remembered == empty) {
-                            remembered = new ParamLambda(ctx, perm, (MutableStateHolder) secondary, 2);
+                            remembered = new DialogAction(ctx, perm, (MutableStateHolder) secondary, 2);
                             composer.updateValue(remembered);
                         }
                         Function0 onSelect = (Function0) remembered;

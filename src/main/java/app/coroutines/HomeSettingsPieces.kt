@@ -12,20 +12,20 @@ import app.ui.settings.item
 import app.ui.settings.str
 import app.ui.settings.text
 import components.CardItems
-import holders.LambdaState
+import holders.DialogState
 import theme.BackgroundOption
 import theme.BackgroundState
 
 // Kind 2: a theme colour picked in its dialog (kept, the dialog closes). Kind 0: an icon button that opens a
-// dialog (LambdaState): its action runs, the state it was given goes back to false.
-class ParamLambda(private val first: Any?, private val second: Any?, private val state: runtime.MutableStateHolder<Any?>, private val kind: Int) :
+// dialog (DialogState): its action runs, the state it was given goes back to false.
+class DialogAction(private val first: Any?, private val second: Any?, private val state: runtime.MutableStateHolder<Any?>, private val kind: Int) :
     Z2.a_2 {
     override fun a(): Any {
         if (kind == 2) {
             BackgroundState.select(first as Context, second as BackgroundOption)
         } else {
             (second as Function0<*>).invoke()
-            (first as LambdaState).show()
+            (first as DialogState).show()
         }
         state.value = false
         return Unit

@@ -173,7 +173,7 @@ public final class ActionLambda implements Z2.c_2 {
             ItemKeyProvider itemKeyProvider = new ItemKeyProvider(9, keyFactory, list);
             ItemsProvider itemsProvider = new ItemsProvider(2, list);
             Theme theme = (Theme) obj2;
-            LazyItemContent2 itemContent = new LazyItemContent2(list, theme);
+            TemplateItemContent itemContent = new TemplateItemContent(list, theme);
             LazyColumn.items(size, itemKeyProvider, itemsProvider, new KeyedComposableLambda(-632812321, itemContent, true));
             return unit;
          case 8:

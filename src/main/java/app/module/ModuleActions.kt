@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import result.ResultUtils
+import result.AppContextHolder
 import viewmodel.FileItem
 import viewmodel.Session
 import java.io.File
@@ -52,7 +52,7 @@ class ModuleClickAction(
             if (module.remove) {
                 val restored = loading.check { withContext(Dispatchers.IO) { runCommand("module restore " + shellQuote(module.id)) } } as Boolean
                 session.confirm()
-                if (!restored) host.showSnackbar(ResultUtils.appContext.getString(R.string.module_restore_failed, module.name))
+                if (!restored) host.showSnackbar(AppContextHolder.appContext.getString(R.string.module_restore_failed, module.name))
                 return@launch
             }
             if (!awaitConfirm(dialog, title, text.format(module.name), confirm, dismiss)) return@launch

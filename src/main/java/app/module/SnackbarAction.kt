@@ -7,7 +7,7 @@ import app.backup.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import result.ResultUtils
+import result.AppContextHolder
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -17,7 +17,7 @@ import java.util.Locale
 // kind names the log: 0 = a module's action, 1 = the flash screen's install (the settings' log name).
 class SnackbarAction(private val scope: o3.c_2, private val log: StringBuilder, private val host: SnackbarHostState, private val kind: Int) : Z2.a_2 {
     override fun a(): Any {
-        val context = ResultUtils.appContext
+        val context = AppContextHolder.appContext
         val name = when (kind) {
             0 -> "module_action_log"
             1 -> context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("log_name", "install_log")

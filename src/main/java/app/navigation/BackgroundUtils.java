@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import commands.CommandsKt;
 
-import result.ResultUtils;
+import result.AppContextHolder;
 import kotlin.Unit;
 
 // The app's static functions of the navigation package (more members are added by their screens).
@@ -15,7 +15,7 @@ public final class BackgroundUtils {
 
     // Per-app menu "Launch": starts the package's launcher activity as root (am start).
     public static void clearPath(String packageName) {
-        Intent intent = ResultUtils.appContext.getPackageManager().getLaunchIntentForPackage(packageName);
+        Intent intent = AppContextHolder.appContext.getPackageManager().getLaunchIntentForPackage(packageName);
         ComponentName component = intent == null ? null : intent.getComponent();
         if (component != null) {
             asRoot("am start -n " + CommandsKt.shellQuote(component.flattenToShortString()));

@@ -40,7 +40,7 @@ import images.ImageLoader;
 import images.ImageLoaderBuilder;
 
 import imageview.ImageLoaderSection;
-import imageview.ScopeLambda;
+import imageview.RebootAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -222,7 +222,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // The dismiss action is keyed on scope identity through changedInstance, so a
                     // new scope instance replaces the stored lambda.
                     if (scopeChanged || rememberedValue == EmptySlot.VALUE) {
-                        rememberedValue = new ScopeLambda(3, scope);
+                        rememberedValue = new RebootAction(3, scope);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onDismiss = (Function0) rememberedValue;

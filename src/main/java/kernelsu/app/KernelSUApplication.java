@@ -31,7 +31,7 @@ import android.content.pm.PackageInfo;
 import android.system.Os;
 import android.util.Log;
 
-import result.ResultUtils;
+import result.AppContextHolder;
 
 import kotlin.text.Charsets;
 import text.RegexWrapper;
@@ -200,7 +200,7 @@ public final class KernelSUApplication extends Application {
         try {
             super.onCreate();
             // Keep the application instance globally reachable
-            ResultUtils.appContext = this;
+            AppContextHolder.appContext = this;
             // The icon size in pixels is passed to IconLoader for PackageInfo icons.
             int mediumSize = this.getResources().getDimensionPixelSize(android.R.dimen.app_icon_size);
             ComponentBuilder builder = new ComponentBuilder(this);

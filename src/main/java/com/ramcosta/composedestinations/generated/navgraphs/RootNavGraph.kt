@@ -8,7 +8,7 @@ object RootNavGraph : NavHostGraphSpec {
     override fun getRoute() = "root"
 
     override fun getStartRoute(): x2.k_2 =
-        when (result.ResultUtils.appContext?.let { theme.BackgroundState.prefs(it).getString("start_page", null) }) {
+        when (result.AppContextHolder.appContext?.let { theme.BackgroundState.prefs(it).getString("start_page", null) }) {
             "superuser" -> Destinations.superuser
             "module" -> Destinations.modules
             else -> Destinations.home

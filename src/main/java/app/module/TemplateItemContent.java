@@ -11,13 +11,13 @@ import theme.Theme;
 import app.navigation.BackgroundUtils;
 
 // Item content of the lazy list: renders the entry at the given index.
-public final class LazyItemContent2 extends Lambda implements Function4 {
+public final class TemplateItemContent extends Lambda implements Function4 {
 
    public final List items;
 
    public final Theme theme;
 
-   public LazyItemContent2(List list, Theme theme) {
+   public TemplateItemContent(List list, Theme theme) {
       super(4);
       this.items = list;
       this.theme = theme;

@@ -1,7 +1,7 @@
 // A dialog opened from an icon button (package holders).
 package holders
 
-class LambdaState {
+class DialogState {
     @JvmField
     val visible = O.d_2.M(false, null) as O.a0_2<Boolean>
 

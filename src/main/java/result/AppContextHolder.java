@@ -2,7 +2,7 @@ package result;
 
 import android.app.Application;
 
-public final class ResultUtils {
+public final class AppContextHolder {
     // The running Application, set first thing in its onCreate.
     public static Application appContext;
 }
