@@ -7,7 +7,7 @@
 //  - each destination (a screen object, e.g. the modules tab's) implements x2.l_2: getRoute() ("name", or
 //    "name/{arg}" with arguments) and Content(entry, navigator, composer, changed), which composes the screen
 //    (entry.direction is the direction navigated with, holding the arguments; navigator is the
-//    DestinationsNavigator u2.a_2 / theme.Theme / appstate.Theme, also a v2.f_2 ResultBackNavigator);
+//    DestinationsNavigator, also a v2.f_2 ResultBackNavigator);
 //  - RootNavGraph implements com.ramcosta.composedestinations.spec.NavHostGraphSpec (its route, start route and
 //    destinations) and pages.PageDefaults.DEFAULT is that graph; navigation.NavRoutes.root is it as an x2.k_2;
 //  - routes.Destination, Route, TargetRoute and ReturnRoute are sub-interfaces of x2.k_2 (a destination object
@@ -19,6 +19,7 @@ package web;
 
 import java.util.List;
 import runtime.core.Widgets;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 public final class WebContent {
     private WebContent() {

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 public class D_2 {
     private final O.a0_2<List<l_2>> stack = new O.a0_2<>(List.of(), null);
@@ -91,11 +92,11 @@ public class D_2 {
     }
 
     /** The DestinationsNavigator (and ResultBackNavigator) over this controller. */
-    public final appstate.Theme navigator() {
+    public final DestinationsNavigator navigator() {
         return navigator;
     }
 
-    private final class Navigator implements appstate.Theme, v2.f_2 {
+    private final class Navigator implements DestinationsNavigator, v2.f_2 {
         @Override
         public void navigate(x2.k_2 direction, kotlin.jvm.functions.Function1<Object, ?> builder) {
             H options = new H();

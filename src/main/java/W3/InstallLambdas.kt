@@ -7,11 +7,12 @@ import app.ui.settings.FlashIt
 import app.ui.settings.LkmFile
 import app.ui.settings.openFlash
 import app.ui.settings.pickedUri
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 // Install (the install screen's Next, after the KMI check): flashes the picked method with the LKM choice;
 // with no method picked it opens the dialog that says so.
 class FlashInstallAction(
-    private val pending: O.a0_2<Any?>, private val navigator: u2.a_2, private val context: Context, private val openDialog: Z2.a_2,
+    private val pending: O.a0_2<Any?>, private val navigator: DestinationsNavigator, private val context: Context, private val openDialog: Z2.a_2,
     private val mode: O.a0_2<Any?>, kind: Int,
 ) : Z2.a_2 {
     override fun a(): Any {
@@ -77,7 +78,7 @@ class ScreenTopBarRestart(private val onNavigate: Z2.a_2, private val onAction: 
 }
 
 // Kind 2: the install screen's top bar (back, title, the LKM picker).
-class InstallTopBar(private val navigator: u2.a_2, private val onUpload: Z2.a_2, private val scrollBehavior: C.v_2, kind: Int) : Z2.e_2 {
+class InstallTopBar(private val navigator: DestinationsNavigator, private val onUpload: Z2.a_2, private val scrollBehavior: C.v_2, kind: Int) : Z2.e_2 {
     override fun h(composer: Any?, flags: Any?): Any {
         UiHelpers.ScreenTopBar(app.ui.settings.action { app.ui.settings.back(navigator) }, onUpload, scrollBehavior, composer as O.p_2, 0)
         return Unit

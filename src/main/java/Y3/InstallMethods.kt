@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 // An install method of BootImageDialog: its title (a string resource) and an optional summary. The rows
 // are told apart by class.
@@ -104,7 +105,7 @@ class KmiProducer(private val kind: Int, unused: Any?) : Z2.e_2 {
 }
 
 // Restarts: kind 1 = ActionMenu (the install screen), kind 5 = SearchScreen.
-class ScreenRestart(private val navigator: u2.a_2, private val changed: Int, private val kind: Int) : Z2.e_2 {
+class ScreenRestart(private val navigator: DestinationsNavigator, private val changed: Int, private val kind: Int) : Z2.e_2 {
     override fun h(composer: Any?, flags: Any?): Any {
         val c = composer as O.p_2
         if (kind == 1) UiHelpers.ActionMenu(navigator, c, O.d_2.Y(changed or 1)) else UiHelpers.SearchScreen(navigator, c, O.d_2.Y(changed or 1))

@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import model.ImageConfig
 import viewmodel.AppInfo
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 // LaunchedEffect(navigator): empties the query and loads the apps when there are none.
 class ClearQueryEffect(private val model: SearchViewModel, unused: Any?) : Z2.e_2 {
@@ -114,7 +115,7 @@ class AppListContent(
     private val scope: CoroutineScope,
     private val scrollBehavior: Any?,
     private val listState: u.x_2,
-    private val navigator: u2.a_2,
+    private val navigator: DestinationsNavigator,
 ) : Z2.f_2 {
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any {
         val c = p2 as Cmp

@@ -7,6 +7,7 @@ import app.module.text
 import app.module.textButton
 import app.ui.common.UiHelpers
 import viewmodel.FileItem
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 // One module of the list: its name, version and author with a switch that enables or disables it (one row,
 // so a tap on the name toggles), the description, state badges, and the buttons Action (the action log
@@ -15,7 +16,7 @@ import viewmodel.FileItem
 object ModuleCard {
     @JvmStatic
     fun render(
-        navigator: u2.a_2, module: FileItem, updateUrl: String, onUninstall: Z2.c_2, onToggle: Z2.c_2, onUpdate: Z2.c_2,
+        navigator: DestinationsNavigator, module: FileItem, updateUrl: String, onUninstall: Z2.c_2, onToggle: Z2.c_2, onUpdate: Z2.c_2,
         onOpen: Z2.c_2, c: O.p_2, changed: Int,
     ) {
         val content = W.b_2.c(-1101, Z2.f_2 { _, cc, _ ->

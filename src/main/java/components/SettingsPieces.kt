@@ -11,6 +11,7 @@ import app.ui.settings.text
 import common.ItemState
 import android.os.Build
 import android.system.Os
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 // A list dialog's row picked: (state, index, showDialog) takes the index-th value and closes the dialog;
 // (state, entries, index) takes the index-th entry's value.
@@ -39,7 +40,7 @@ class ButtonLabel(private val kind: Int, private val label: String) : Z2.f_2 {
 }
 
 // A top bar's navigation: kind 4 and 7 go back, kind 5 back to the start page.
-class NavigateBackAction(private val navigator: appstate.Theme, private val kind: Int) : Z2.a_2 {
+class NavigateBackAction(private val navigator: DestinationsNavigator, private val kind: Int) : Z2.a_2 {
     override fun a(): Any {
         if (kind == 5) app.ui.settings.backToStart(navigator) else navigator.popBackStack()
         return Unit

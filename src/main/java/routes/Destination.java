@@ -2,6 +2,7 @@ package routes;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 // One screen of the app's navigation graph: its route ("name", or "name/{arg}/..." when it takes arguments)
 // and its content. Without arguments the destination itself is the direction that opens it; with(...) gives
@@ -9,7 +10,7 @@ import java.util.List;
 public class Destination implements x2.l_2, Route, TargetRoute {
     // The screen: the back-stack entry it shows and the navigator it navigates with.
     public interface Screen {
-        void compose(y1.l_2 entry, u2.a_2 navigator, O.p_2 c);
+        void compose(y1.l_2 entry, DestinationsNavigator navigator, O.p_2 c);
     }
 
     private final String name;
@@ -30,7 +31,7 @@ public class Destination implements x2.l_2, Route, TargetRoute {
     }
 
     @Override
-    public final void Content(y1.l_2 entry, u2.a_2 navigator, O.p_2 c, int changed) {
+    public final void Content(y1.l_2 entry, DestinationsNavigator navigator, O.p_2 c, int changed) {
         c.openGroup(name);
         screen.compose(entry, navigator, c);
         c.closeGroup();

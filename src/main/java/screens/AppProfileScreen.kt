@@ -27,16 +27,17 @@ import kotlinx.coroutines.withContext
 import model.ImageConfig
 import viewmodel.AppInfo
 import zako.zako.zako.Natives
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 // The app-profile screen a row of the superuser list opens: allow root, then which profile the app gets
 // (default, a template or its own panels); without root, whether the modules are unmounted for it. Every
 // change is saved through the root daemon at once, so the screen shows the same profile when it opens again.
 object AppProfileScreen {
     @JvmStatic
-    fun open(navigator: u2.a_2, app: AppInfo) = navigator.navigate(routes.Destinations.appProfile(app), null)
+    fun open(navigator: DestinationsNavigator, app: AppInfo) = navigator.navigate(routes.Destinations.appProfile(app), null)
 
     @JvmStatic
-    fun Content(navigator: u2.a_2, app: AppInfo, c: Cmp, changed: Int) {
+    fun Content(navigator: DestinationsNavigator, app: AppInfo, c: Cmp, changed: Int) {
         c.T(-1309432514)
         val scope = c.remember(0) { O.d_2.A(c) }
         val profile = c.state(1) { app.profile ?: Natives.defaultProfile(app.packageName, app.uid) }
@@ -62,7 +63,7 @@ object AppProfileScreen {
         c.r()?.d = { cc: Any?, _: Any? -> Content(navigator, app, cc as Cmp, O.d_2.Y(changed or 1)) }
     }
 
-    private fun Cmp.body(app: AppInfo, profile: Natives.Profile, save: (Natives.Profile) -> Unit, navigator: u2.a_2, modifier: a0.p_2) = column(modifier) {
+    private fun Cmp.body(app: AppInfo, profile: Natives.Profile, save: (Natives.Profile) -> Unit, navigator: DestinationsNavigator, modifier: a0.p_2) = column(modifier) {
         K.z1_2.a(content(10) { text(app.name) }, null, content(11) { text(app.packageName) },
             content(12) { ContentLambda(3, k(AndroidCompositionLocals_androidKt.b) as Context, ImageConfig(component.ComponentHolder.instance, app.packageInfo)).invoke(this, 0) },
             null, null, 0f, 0f, this, 0, 452)
@@ -114,7 +115,7 @@ object AppProfileScreen {
 
     // The template the app's root profile uses: picked from the daemon's templates; the view button
     // (ContentLambda kind 2) opens the chosen one read-only.
-    private fun Cmp.template(profile: Natives.Profile, save: (Natives.Profile) -> Unit, navigator: u2.a_2) {
+    private fun Cmp.template(profile: Natives.Profile, save: (Natives.Profile) -> Unit, navigator: DestinationsNavigator) {
         val ids = state(30) { emptyList<String>() }
         val scope = remember(31) { O.d_2.A(this) }
         launched(0) { ids.value = withContext(Dispatchers.IO) { util.listTemplateIds() } }

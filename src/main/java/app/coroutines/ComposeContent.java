@@ -98,7 +98,6 @@ import app.module.SettingsState;
 
 import config.ButtonsConfig;
 
-import appstate.Theme;
 
 import lambdas.ComposableLambdas;
 
@@ -107,6 +106,7 @@ import ranges.FloatRange;
 import shapes.RoundShapes;
 import app.backup.R;
 import kotlin.jvm.internal.Intrinsics;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * One composable body shared by several screens; kind selects which body invoke renders, and
@@ -206,7 +206,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                     // for the same theme; merging them into one group would make them share a
                     // slot.
                     blockComposer.startReplaceableGroup(-1033228475);
-                    Theme theme = (Theme) primary;
+                    DestinationsNavigator theme = (DestinationsNavigator) primary;
                     boolean changedNeg = blockComposer.changed(theme);
                     Object remembered = blockComposer.nextSlot();
                     if (changedNeg || remembered == empty) {
@@ -239,7 +239,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                     blockComposer.skipToGroupEnd();
                 } else {
                     blockComposer.startReplaceableGroup(1861167095);
-                    Theme theme = (Theme) payload;
+                    DestinationsNavigator theme = (DestinationsNavigator) payload;
                     boolean changedNeg = blockComposer.changed(theme);
                     Object remembered = blockComposer.nextSlot();
                     if (changedNeg || remembered == empty) {

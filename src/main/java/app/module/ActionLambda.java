@@ -41,7 +41,6 @@ import scopes.IoContext;
 import shell.EvalRunnable;
 import shell.ExitResult;
 import sync.CancelListener;
-import theme.Theme;
 import app.navigation.ReceiverAdapter;
 import units.Duration;
 import web.EvalJavaScriptRunnable;
@@ -52,6 +51,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 // One-argument callback whose behaviour is chosen by caseIndex.
 public final class ActionLambda implements Z2.c_2 {
@@ -172,7 +172,7 @@ public final class ActionLambda implements Z2.c_2 {
             int size = list.size();
             ItemKeyProvider itemKeyProvider = new ItemKeyProvider(9, keyFactory, list);
             ItemsProvider itemsProvider = new ItemsProvider(2, list);
-            Theme theme = (Theme) obj2;
+            DestinationsNavigator theme = (DestinationsNavigator) obj2;
             TemplateItemContent itemContent = new TemplateItemContent(list, theme);
             LazyColumn.items(size, itemKeyProvider, itemsProvider, new KeyedComposableLambda(-632812321, itemContent, true));
             return unit;

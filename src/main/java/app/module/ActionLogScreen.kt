@@ -6,18 +6,19 @@ import commands.shellQuote
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import viewmodel.FileItem
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 // A module's action: runs its action script as root (the daemon's "module action") and shows the output as
 // it comes; the top bar (ComposeBlock kind 0) goes back or saves the log.
 object ActionLogScreen {
     // The module card's Action button.
     @JvmStatic
-    fun open(navigator: u2.a_2, module: FileItem) {
+    fun open(navigator: DestinationsNavigator, module: FileItem) {
         navigator.navigate(routes.Destinations.actionLog(module.id, module.name), null)
     }
 
     @JvmStatic
-    fun Content(navigator: u2.a_2, moduleId: String, moduleName: String, c: O.p_2, changed: Int) {
+    fun Content(navigator: DestinationsNavigator, moduleId: String, moduleName: String, c: O.p_2, changed: Int) {
         val scope = rememberScope(-1401, c)
         val host = remember(-1402, c) { K.U3_2() }
         val log = remember(-1403, c) { StringBuilder() }

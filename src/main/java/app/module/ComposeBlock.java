@@ -17,6 +17,7 @@ import util.TemplateSupport;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * One class hosts four unrelated composable bodies chosen by kind; the meaning and type of the
@@ -61,7 +62,7 @@ public final class ComposeBlock implements Z2.e_2 {
                     composer.L();
                 } else {
                     composer.R(1705744343);
-                    u2.a_2 navigator = (u2.a_2) this.first;
+                    DestinationsNavigator navigator = (DestinationsNavigator) this.first;
                     boolean navigatorChanged = composer.f(navigator);
                     Object rememberedBack = composer.G();
                     O.U_2 empty = O.l_2.a;
@@ -241,7 +242,7 @@ public final class ComposeBlock implements Z2.e_2 {
                     Z2.c_2 callback = (Z2.c_2) rememberedCallback;
                     composer.p(false);
                     composer.R(-726608236);
-                    u2.a_2 navigator = (u2.a_2) this.first;
+                    DestinationsNavigator navigator = (DestinationsNavigator) this.first;
                     boolean navigatorChanged = composer.f(navigator);
                     Object rememberedBack = composer.G();
                     if (navigatorChanged || rememberedBack == empty) {

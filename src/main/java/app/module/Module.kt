@@ -13,6 +13,7 @@ import app.ui.settings.str
 import app.ui.settings.text
 import appearance.AppearanceState
 import theme.BackgroundState
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 // The language dialog's row picked (ComposeBlock kind 1): takes the index-th language, keeps it, closes.
 class ItemClickAction(private val index: Int, private val context: Context, private val selected: O.e0_2, private val dialog: O.a0_2<Any?>) :
@@ -65,7 +66,7 @@ object SettingsStateHolder {
 }
 
 // The flash screen's back.
-class ControllerAction(private val navigator: u2.a_2, kind: Int) : Z2.a_2 {
+class ControllerAction(private val navigator: DestinationsNavigator, kind: Int) : Z2.a_2 {
     override fun a(): Any {
         navigator.popBackStack()
         return Unit

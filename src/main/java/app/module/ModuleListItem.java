@@ -13,6 +13,7 @@ import viewmodel.FileItem;
 import viewmodel.Session;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * Renders one row of the module list, rebuilding its callbacks only when their inputs change.
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ModuleListItem extends Lambda<Object> implements Z2.g_2 {
     public final List modules;
     public final Session session;
-    public final u2.a_2 navigator;
+    public final DestinationsNavigator navigator;
     public final ModuleViewModel viewModel;
     public final String content;
     public final String header;
@@ -43,7 +44,7 @@ public final class ModuleListItem extends Lambda<Object> implements Z2.g_2 {
     public final Z2.c_2 onAction;
     public final Z2.f_2 onClick;
 
-    public ModuleListItem(List list, Session session, u2.a_2 navigator, ModuleViewModel viewModel, String content,
+    public ModuleListItem(List list, Session session, DestinationsNavigator navigator, ModuleViewModel viewModel, String content,
             String header, String footer, String description, Repository repository, String packageName,
             String downloadUrl, String fileName, U3_2 hostState, String labelOff, String labelOn, String labelLoading,
             Context context, String labelDisabled, String moduleName, String author, String version, String summary,

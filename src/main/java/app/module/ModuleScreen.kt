@@ -11,12 +11,13 @@ import app.coroutines.SwitchContentLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import viewmodel.Session
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 // The modules tab: the list of modules (pull to refresh), an overflow menu (sort, backup, restore), the
 // install button (zip picker), and per module: enable/disable, uninstall, update, action log and web UI.
 object ModuleScreen {
     @JvmStatic
-    fun Content(navigator: u2.a_2, c: O.p_2, changed: Int) {
+    fun Content(navigator: DestinationsNavigator, c: O.p_2, changed: Int) {
         val owner = w1.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: v1.a_2.b
         val session = u1.a_2.m(Session::class, owner, extras, c) as Session

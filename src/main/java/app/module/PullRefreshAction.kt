@@ -4,11 +4,12 @@ import android.content.Context
 import app.backup.R
 import app.coroutines.Repository
 import viewmodel.Session
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 // The module list's LazyColumn content: one ModuleListItem per module, keyed by its id; a text when there is
 // none. The other values are handed on to the rows.
 class PullRefreshAction(
-    private val session: Session, private val navigator: u2.a_2, private val dialog: ui.ModuleViewModel,
+    private val session: Session, private val navigator: DestinationsNavigator, private val dialog: ui.ModuleViewModel,
     private val title: String, private val text: String, private val confirm: String, private val dismiss: String,
     private val loading: Repository, private val success: String, private val failure: String, private val rebootLabel: String,
     private val host: K.U3_2, private val rebootMessage: String, private val disableFailed: String, private val enableFailed: String,

@@ -10,6 +10,7 @@ import app.coroutines.Repository;
 import viewmodel.Session;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * Content of the pull-to-refresh box: a spaced lazy list of modules plus context-bound effects.
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PullRefreshContent implements Z2.f_2 {
     public final a0.p_2 modifier;
     public final Session session;
-    public final u2.a_2 navigator;
+    public final DestinationsNavigator navigator;
     public final ModuleViewModel viewModel;
     public final String content;
     public final String header;
@@ -40,7 +41,7 @@ public final class PullRefreshContent implements Z2.f_2 {
     public final Z2.c_2 onAction;
     public final Z2.f_2 onClick;
 
-    public PullRefreshContent(a0.p_2 modifier, Session session, u2.a_2 navigator, ModuleViewModel viewModel,
+    public PullRefreshContent(a0.p_2 modifier, Session session, DestinationsNavigator navigator, ModuleViewModel viewModel,
             String content, String header, String footer, String description, Repository repository,
             String packageName, String downloadUrl, String fileName, U3_2 hostState, String labelOff, String labelOn,
             String labelLoading, Context context, String labelDisabled, String moduleName, String author,
@@ -100,7 +101,7 @@ public final class PullRefreshContent implements Z2.f_2 {
             composer.R(2107193985);
             Session session = this.session;
             boolean sessionChanged = composer.f(session);
-            u2.a_2 navigator = this.navigator;
+            DestinationsNavigator navigator = this.navigator;
             // Any change among the captured values rebuilds the list content so rows get current
             // data.
             boolean changed = sessionChanged | composer.f(navigator) | composer.h(this.viewModel)

@@ -12,6 +12,7 @@ import app.ui.screen.MultiLambda;
 import app.screen.StateAction;
 import kotlin.Unit;
 import app.backup.R;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * Holds the captured values of several composable bodies in one class, with kind choosing which
@@ -70,7 +71,7 @@ public final class ShareScreenContent implements Z2.e_2 {
                     } else {
                         SettingsState value = SettingsStateHolder.state.getValue();
                         composer.R(-1461379600);
-                        u2.a_2 controller = (u2.a_2) this.captured0;
+                        DestinationsNavigator controller = (DestinationsNavigator) this.captured0;
                         boolean controllerChanged = composer.f(controller);
                         Object controllerClick = composer.G();
                         O.U_2 empty = O.l_2.a;

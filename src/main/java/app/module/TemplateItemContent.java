@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import model.TemplateInfo;
 import runtime.GroupComposer;
-import theme.Theme;
 import app.navigation.BackgroundUtils;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 // Item content of the lazy list: renders the entry at the given index.
 public final class TemplateItemContent extends Lambda implements Function4 {
 
    public final List items;
 
-   public final Theme theme;
+   public final DestinationsNavigator theme;
 
-   public TemplateItemContent(List list, Theme theme) {
+   public TemplateItemContent(List list, DestinationsNavigator theme) {
       super(4);
       this.items = list;
       this.theme = theme;

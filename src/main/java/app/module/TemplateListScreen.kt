@@ -5,12 +5,13 @@ import app.coroutines.LabelContentLambda
 import model.TemplateInfo
 import model.TemplateViewModel
 import routes.Destinations
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 // The app-profile template list: top bar (ComposeBlock, default kind), the templates (ActionLambda kind 7), a button
 // that creates one; the editor's result (in the entry) reloads the list (ActionLambda kind 5).
 object TemplateListScreen {
     @JvmStatic
-    fun Content(navigator: u2.a_2, entry: y1.l_2, c: O.p_2, changed: Int) {
+    fun Content(navigator: DestinationsNavigator, entry: y1.l_2, c: O.p_2, changed: Int) {
         c.T(-1977410553)
         val vm = u1.a_2.m(TemplateViewModel::class, w1.b_2.a(c), v1.a_2.b, c) as TemplateViewModel
         val scope = (c.G().let { if (it === O.l_2.a) A.i0_2.d(O.d_2.A(c), c) else it } as O.x_2).d

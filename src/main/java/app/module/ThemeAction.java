@@ -1,15 +1,16 @@
 package app.module;
 
 import kotlin.Unit;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * The back button of a top bar (kinds 2 and 11): pops the navigator's back stack.
  */
 public final class ThemeAction implements Z2.a_2 {
-    public final u2.a_2 navigator;
+    public final DestinationsNavigator navigator;
     public final int kind;
 
-    public ThemeAction(u2.a_2 navigator, int kind) {
+    public ThemeAction(DestinationsNavigator navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

@@ -7,6 +7,7 @@ import commands.CommandsKt;
 
 import result.AppContextHolder;
 import kotlin.Unit;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 // The app's static functions of the navigation package (more members are added by their screens).
 public final class BackgroundUtils {
@@ -67,7 +68,7 @@ public final class BackgroundUtils {
 
     // A row of the template list: name, id, author and description; local templates carry a badge. A tap opens the
     // template in the editor, read-only when it is not local.
-    public static void renderItem(theme.Theme navigator, model.TemplateInfo template, O.p_2 composer, int changed) {
+    public static void renderItem(DestinationsNavigator navigator, model.TemplateInfo template, O.p_2 composer, int changed) {
         composer.T(1408221467);
         StringBuilder details = new StringBuilder(template.id);
         if (!template.author.isEmpty()) {

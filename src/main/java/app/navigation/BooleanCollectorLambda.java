@@ -14,8 +14,8 @@ import routes.TargetRoute;
 
 import runtime.MutableStateHolder;
 
-import theme.Theme;
 import theme.ThemeNavigation;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * Click handler for one navigation item; both cases do the same thing and differ only in the
@@ -23,7 +23,7 @@ import theme.ThemeNavigation;
  */
 public final class BooleanCollectorLambda implements Function0<Object> {
     public final int caseId;
-    public final Theme callback;
+    public final DestinationsNavigator callback;
     public final AppModule item;
     public final MutableStateHolder visibleState;
 
@@ -53,7 +53,7 @@ public final class BooleanCollectorLambda implements Function0<Object> {
         }
     }
 
-    public BooleanCollectorLambda(Theme callback, AppModule item, MutableStateHolder visibleState, int caseId) {
+    public BooleanCollectorLambda(DestinationsNavigator callback, AppModule item, MutableStateHolder visibleState, int caseId) {
         this.caseId = caseId;
         this.callback = callback;
         this.item = item;

@@ -34,8 +34,8 @@ import runtime.MutableStateHolder;
 import state.NavigationState;
 
 import kotlin.text.StringsKt;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import theme.Theme;
 
 /**
  * Row content of the navigation bar, adding one item per module, filtered by the hidden flag.
@@ -44,9 +44,9 @@ public final class NavigationBarItems implements Function3<Object, Object, Objec
     public final String label;
     public final boolean includeHidden;
     public final NavigationCallback navigator;
-    public final Theme onSelect;
+    public final DestinationsNavigator onSelect;
 
-    public NavigationBarItems(String str, boolean z, NavigationCallback navigationCallback, Theme theme) {
+    public NavigationBarItems(String str, boolean z, NavigationCallback navigationCallback, DestinationsNavigator theme) {
         this.label = str;
         this.includeHidden = z;
         this.navigator = navigationCallback;

@@ -132,6 +132,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 public abstract class UiHelpers {
 	public static n0.f_2 _auxIcon;
@@ -759,7 +760,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void ActionMenu(u2.a_2 snackBarHostState, O.p_2 composer, int changed) {
+	public static final void ActionMenu(DestinationsNavigator snackBarHostState, O.p_2 composer, int changed) {
 		composer.T(561215079);
 		// Bit 4 means snackBarHostState changed and bit 2 means it is unchanged. A value of 2 in
 		// the low bits together with a skippable composer lets the body be skipped.
@@ -1568,7 +1569,7 @@ public abstract class UiHelpers {
         return new g0.d_2(left, top, right, bottom);
     }
 
-    public static final void SearchScreen(u2.a_2 snackBarHostState, O.p_2 composer, int changed) {
+    public static final void SearchScreen(DestinationsNavigator snackBarHostState, O.p_2 composer, int changed) {
         composer.T(-99721913);
         if (((changed | (composer.f(snackBarHostState) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.L();

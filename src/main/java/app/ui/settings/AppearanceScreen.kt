@@ -14,11 +14,12 @@ import runtime.FloatStateHolder
 import runtime.IntStateHolder
 import theme.BackgroundOption
 import theme.BackgroundState
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 // The appearance settings: theme colour and mode, dynamic colour, card transparency and the custom background.
 object AppearanceScreen {
     @JvmStatic
-    fun Content(navigator: u2.a_2, c: C, changed: Int) {
+    fun Content(navigator: DestinationsNavigator, c: C, changed: Int) {
         c.T(-1094447130)
         val context = c.context()
         val prefs = BackgroundState.prefs(context)

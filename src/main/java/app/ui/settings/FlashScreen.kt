@@ -5,12 +5,13 @@ import app.module.SettingsStateHolder
 import app.module.ShareScreenContent
 import app.navigation.ContentLambda
 import app.navigation.ScaffoldLambda
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 // The flash screen: runs the flash through the root daemon, shows its log as it comes, saves it (top bar)
 // and, when the device was flashed, offers to reboot.
 object FlashScreen {
     @JvmStatic
-    fun Content(navigator: u2.a_2, flashIt: FlashIt, c: C, changed: Int) {
+    fun Content(navigator: DestinationsNavigator, flashIt: FlashIt, c: C, changed: Int) {
         c.T(-1707963473)
         val context = c.context()
         val log = c.remember(1) { StringBuilder() }

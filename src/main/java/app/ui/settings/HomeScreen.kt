@@ -10,12 +10,13 @@ import appearance.AppearanceState
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import runtime.IntStateHolder
 import theme.BackgroundState
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 // The home tab (the start page): loads the theme and the cards' look, then shows the status card (the way to
 // the install screen), the warnings and the device, learn and support cards.
 object HomeScreen {
     @JvmStatic
-    fun Content(navigator: u2.a_2, c: C, changed: Int) {
+    fun Content(navigator: DestinationsNavigator, c: C, changed: Int) {
         c.T(-1838127452)
         val context = c.context()
         c.remember(1) { BackgroundState.load(context) }

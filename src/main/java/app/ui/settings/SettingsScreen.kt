@@ -7,6 +7,7 @@ import common.ItemState
 import components.ChipEntry
 import items.ListItem
 import theme.BackgroundState
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 // The settings tab: switches kept in the prefs, the language and start page (list dialogs), the log name
 // (an input dialog) and the way to the appearance settings.
@@ -18,7 +19,7 @@ object SettingsScreen {
     private val START_PAGES = listOf("home", "superuser", "module")
 
     @JvmStatic
-    fun Content(navigator: u2.a_2, c: C, changed: Int) {
+    fun Content(navigator: DestinationsNavigator, c: C, changed: Int) {
         c.T(1482107331)
         val context = c.context()
         val prefs = BackgroundState.prefs(context)
@@ -88,7 +89,7 @@ object SettingsScreen {
 }
 
 // Restarts of this package's screens: kind 0 settings, 1 appearance, 2 home.
-internal class RestartLambda(private val navigator: u2.a_2, private val changed: Int, private val kind: Int) : Z2.e_2 {
+internal class RestartLambda(private val navigator: DestinationsNavigator, private val changed: Int, private val kind: Int) : Z2.e_2 {
     override fun h(p1: Any?, p2: Any?): Any {
         val c = p1 as C
         when (kind) {

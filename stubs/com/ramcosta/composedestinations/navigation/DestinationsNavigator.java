@@ -1,0 +1,11 @@
+// Stand-in for compose-destinations' DestinationsNavigator (y1.D_2.navigator() gives the object):
+// navigate(direction, options builder over u2.b_2), popBackStack.
+package com.ramcosta.composedestinations.navigation;
+
+public interface DestinationsNavigator {
+    void navigate(x2.k_2 direction, kotlin.jvm.functions.Function1<Object, ?> builder);
+
+    boolean popBackStack();
+
+    boolean popBackStack(x2.k_2 route, boolean inclusive);
+}
