@@ -2,8 +2,10 @@
 // controller returns. The controller stand-in registers nothing with the host, so disposing has nothing to undo.
 package A;
 
+import androidx.navigation.NavHostController;
+
 public final class B_2 implements androidx.compose.runtime.DisposableEffectResult {
-    public B_2(int kind, y1.D_2 controller) {
+    public B_2(int kind, NavHostController controller) {
     }
 
     @Override

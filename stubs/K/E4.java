@@ -2,10 +2,13 @@
 // behaviour (a plain value: nothing scrolls here).
 package K;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 public class E4 {
     public static final float a = 64f;
 
-    public static C.v_2 b(Object state, O.p_2 c, int defaults) {
-        return new buttons.ButtonsConfig();
+    public static TopAppBarScrollBehavior b(Object state, O.p_2 c, int defaults) {
+        return new androidx.compose.material3.TopAppBarScrollBehavior() {
+        };
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
 
 import kotlin.reflect.KClass;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 public final class a_2 {
     private a_2() {
@@ -31,7 +32,7 @@ public final class a_2 {
     }
 
     /** The navigation host's call of one destination: its content with the entry and a navigator. */
-    public static void a(m.f_2 animatedContentScope, x2.l_2 destination, y1.D_2 navController, y1.l_2 entry,
+    public static void a(m.f_2 animatedContentScope, x2.l_2 destination, NavHostController navController, y1.l_2 entry,
             W.a_2 dependencies, O.p_2 c, int changed) {
         destination.Content(entry, navController.navigator(), c, 0);
     }

@@ -20,13 +20,14 @@ package web;
 import java.util.List;
 import runtime.core.Widgets;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.navigation.NavHostController;
 
 public final class WebContent {
     private WebContent() {
     }
 
     public static void show(com.ramcosta.composedestinations.spec.NavHostGraphSpec navGraph, a0.p_2 modifier, Object start,
-            Object defaultTransitions, Object engine, y1.D_2 navController, Object dependenciesContainerBuilder,
+            Object defaultTransitions, Object engine, NavHostController navController, Object dependenciesContainerBuilder,
             Object manualComposableCallsBuilder, O.p_2 c, int changed) {
         navController.setGraph(navGraph);
         List<y1.l_2> stack = navController.getBackStack();
@@ -40,11 +41,11 @@ public final class WebContent {
         c.closeGroup();
     }
 
-    public static callbacks.NavigationCallback rememberNavController(O.p_2 c) {
+    public static NavHostController rememberNavController(O.p_2 c) {
         c.openGroup(WebContent.class);
         Object controller = c.G();
-        if (controller == O.l_2.a) c.b0(controller = new callbacks.NavigationCallback());
+        if (controller == O.l_2.a) c.b0(controller = new NavHostController());
         c.closeGroup();
-        return (callbacks.NavigationCallback) controller;
+        return (NavHostController) controller;
     }
 }

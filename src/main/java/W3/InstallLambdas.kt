@@ -8,6 +8,7 @@ import app.ui.settings.LkmFile
 import app.ui.settings.openFlash
 import app.ui.settings.pickedUri
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import androidx.compose.material3.TopAppBarScrollBehavior
 
 // Install (the install screen's Next, after the KMI check): flashes the picked method with the LKM choice;
 // with no method picked it opens the dialog that says so.
@@ -70,7 +71,7 @@ class ImagePickedCallback(
 }
 
 // Restart of ScreenTopBar.
-class ScreenTopBarRestart(private val onNavigate: Z2.a_2, private val onAction: Z2.a_2, private val scrollBehavior: C.v_2, private val changed: Int) : Z2.e_2 {
+class ScreenTopBarRestart(private val onNavigate: Z2.a_2, private val onAction: Z2.a_2, private val scrollBehavior: TopAppBarScrollBehavior, private val changed: Int) : Z2.e_2 {
     override fun h(composer: Any?, flags: Any?): Any {
         UiHelpers.ScreenTopBar(onNavigate, onAction, scrollBehavior, composer as O.p_2, O.d_2.Y(changed or 1))
         return Unit
@@ -78,7 +79,7 @@ class ScreenTopBarRestart(private val onNavigate: Z2.a_2, private val onAction: 
 }
 
 // Kind 2: the install screen's top bar (back, title, the LKM picker).
-class InstallTopBar(private val navigator: DestinationsNavigator, private val onUpload: Z2.a_2, private val scrollBehavior: C.v_2, kind: Int) : Z2.e_2 {
+class InstallTopBar(private val navigator: DestinationsNavigator, private val onUpload: Z2.a_2, private val scrollBehavior: TopAppBarScrollBehavior, kind: Int) : Z2.e_2 {
     override fun h(composer: Any?, flags: Any?): Any {
         UiHelpers.ScreenTopBar(app.ui.settings.action { app.ui.settings.back(navigator) }, onUpload, scrollBehavior, composer as O.p_2, 0)
         return Unit

@@ -20,6 +20,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import androidx.compose.material3.TopAppBarScrollBehavior
 
 // An install method of BootImageDialog: its title (a string resource) and an optional summary. The rows
 // are told apart by class.
@@ -180,7 +181,7 @@ class KmiDialogContent(private val onSelected: Z2.c_2, kind: Int) : Z2.f_2 {
 
 // The install screen's body: the methods (BootImageDialog), the LKM choice and Next.
 class InstallScreenBody(
-    private val scrollBehavior: C.v_2, private val pending: O.a0_2<Any?>, private val onNext: Z2.a_2, private val mode: O.a0_2<Any?>, kind: Int,
+    private val scrollBehavior: TopAppBarScrollBehavior, private val pending: O.a0_2<Any?>, private val onNext: Z2.a_2, private val mode: O.a0_2<Any?>, kind: Int,
 ) : Z2.f_2 {
     override fun f(padding: Any?, composer: Any?, flags: Any?): Any {
         val c = composer as O.p_2

@@ -4,12 +4,13 @@ import app.navigation.DispatchLambda
 import app.navigation.ScaffoldLambda
 import app.ui.selection.ScreenContentLambda
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph
+import androidx.navigation.NavHostController
 
 object AppScreen {
     // The app's root: a scaffold whose content is the navigation host (around it the snackbar host state is
     // provided to the pages) and whose bottom bar holds the tabs; the snackbar host shows the pages' messages.
     @JvmStatic
-    fun Content(navGraph: RootNavGraph, navController: navigation.NavigationCallback, c: O.p_2, changed: Int) {
+    fun Content(navGraph: RootNavGraph, navController: NavHostController, c: O.p_2, changed: Int) {
         c.T(-425431786)
         var host = c.G()
         if (host === O.l_2.a) {

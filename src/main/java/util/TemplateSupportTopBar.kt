@@ -10,9 +10,10 @@ import app.coroutines.LabelContentLambda
 import app.module.ActionCallback
 import app.module.TopBarIcons
 import runtime.MutableStateHolder
+import androidx.compose.material3.TopAppBarScrollBehavior
 
 // The top bar of the template list: back, the title, sync, and the import/export menu (ComposeContent kind 8).
-fun TopBar(onBack: Z2.a_2, onSync: Z2.a_2, onImport: Z2.a_2, onExport: Z2.a_2, scrollBehavior: C.v_2, composer: O.p_2, changed: Int) {
+fun TopBar(onBack: Z2.a_2, onSync: Z2.a_2, onImport: Z2.a_2, onExport: Z2.a_2, scrollBehavior: TopAppBarScrollBehavior, composer: O.p_2, changed: Int) {
     composer.T(-1251383029)
     val title = W.b_2.c(1950346721, LabelContentLambda(0, E3.d_2.L(R.string.app_profile_template, composer)), composer)
     val navigation = W.b_2.c(-1478574223, ActionCallback(onBack, 8), composer)

@@ -1,5 +1,7 @@
 package widgets;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 /**
  * The composable that DispatchLambda kind 2 restarts with a top bar's scroll behaviour. No screen
  * of the app calls it yet, so nothing shows what it draws: it composes nothing.
@@ -8,7 +10,7 @@ public final class ButtonBar {
     private ButtonBar() {
     }
 
-    public static void buttons(config.ButtonsConfig scrollBehavior, O.p_2 composer, int changed) {
+    public static void buttons(TopAppBarScrollBehavior scrollBehavior, O.p_2 composer, int changed) {
         composer.T(-1338546087);
         composer.r();
     }

@@ -7,6 +7,7 @@ import c4.fn1
 import c4.lambda
 import c4.remember
 import c4.state
+import androidx.compose.material3.TopAppBarScrollBehavior
 
 // The app's search bar (also called widgets.CacheUtils.TextField): a top bar whose title is
 // the label until the search icon is tapped, then the query field (ExpandableSectionContent); its actions are
@@ -15,7 +16,7 @@ object Fields {
     @JvmStatic
     fun searchField(
         label: composable.ComposableLambda, query: String, onValueChange: Function1<Any?, Any?>, onClear: Function0<Any?>,
-        trailing: composable.ComposableLambda?, scrollBehavior: C.v_2?, c: Cmp, changed: Int,
+        trailing: composable.ComposableLambda?, scrollBehavior: TopAppBarScrollBehavior?, c: Cmp, changed: Int,
     ) {
         c.T(1573401090)
         val visible = c.state(0) { false }

@@ -96,7 +96,6 @@ import app.ui.common.UiHelpers;
 
 import app.module.SettingsState;
 
-import config.ButtonsConfig;
 
 
 import lambdas.ComposableLambdas;
@@ -107,6 +106,7 @@ import shapes.RoundShapes;
 import app.backup.R;
 import kotlin.jvm.internal.Intrinsics;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * One composable body shared by several screens; kind selects which body invoke renders, and
@@ -228,7 +228,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                     blockComposer.endReplaceableGroup(false);
                     // Flag 0 means no argument is marked stable or unchanged, so the callee
                     // compares every argument itself.
-                    SettingsStateHolder.screen((SettingsState) payload, firstAction, secondAction, (ButtonsConfig) secondary, blockComposer, 0);
+                    SettingsStateHolder.screen((SettingsState) payload, firstAction, secondAction, (TopAppBarScrollBehavior) secondary, blockComposer, 0);
                 }
                 return retUnit;
             }
@@ -251,8 +251,8 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                     }
                     Function0 firstAction = (Function0) remembered;
                     blockComposer.endReplaceableGroup(false);
-                    ButtonsConfig buttonsConfig = (ButtonsConfig) secondary;
-                    UiHelpers.ScreenTopBar((Z2.a_2) firstAction, (Z2.a_2) primary, buttonsConfig, blockComposer, 0);
+                    TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) secondary;
+                    UiHelpers.ScreenTopBar((Z2.a_2) firstAction, (Z2.a_2) primary, scrollBehavior, blockComposer, 0);
                 }
                 return retUnit;
             }

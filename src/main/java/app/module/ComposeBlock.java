@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * One class hosts four unrelated composable bodies chosen by kind; the meaning and type of the
@@ -290,7 +291,7 @@ public final class ComposeBlock implements Z2.e_2 {
                     }
                     Z2.a_2 onReverseCapture = (Z2.a_2) rememberedReverse;
                     composer.p(false);
-                    TemplateSupport.TopBar(onBack, onItem, onCapture, onReverseCapture, (C.v_2) this.second1, composer, 0);
+                    TemplateSupport.TopBar(onBack, onItem, onCapture, onReverseCapture, (TopAppBarScrollBehavior) this.second1, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.module;
 
 import kotlin.Unit;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * Restart of TemplateUtils.ActionDialog with the arguments it captured.
@@ -12,11 +13,11 @@ public final class DialogCallback implements Z2.e_2 {
     public final Z2.a_2 onNavigate;
     public final Z2.a_2 onFirstAction;
     public final Z2.a_2 onSecondAction;
-    public final C.v_2 scrollBehavior;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final int changed;
 
     public DialogCallback(String title, boolean isCompact, String message, Z2.a_2 onNavigate, Z2.a_2 onFirstAction,
-            Z2.a_2 onSecondAction, C.v_2 scrollBehavior, int changed) {
+            Z2.a_2 onSecondAction, TopAppBarScrollBehavior scrollBehavior, int changed) {
         this.title = title;
         this.isCompact = isCompact;
         this.message = message;

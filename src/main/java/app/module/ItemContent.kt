@@ -4,10 +4,11 @@ import app.backup.R
 import app.ui.selection.ProfileScreen
 import model.TemplateInfo
 import zako.zako.zako.Natives
+import androidx.compose.material3.TopAppBarScrollBehavior
 
 // The template editor's body: id (editable only while creating), name, description, then the root profile panels.
 class ItemContent(
-    @JvmField val scrollBehavior: C.v_2,
+    @JvmField val scrollBehavior: TopAppBarScrollBehavior,
     @JvmField val readOnly: Boolean,
     @JvmField val idBlank: Boolean,
     @JvmField val state: O.a0_2<TemplateInfo>,

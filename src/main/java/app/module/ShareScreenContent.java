@@ -13,6 +13,7 @@ import app.screen.StateAction;
 import kotlin.Unit;
 import app.backup.R;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * Holds the captured values of several composable bodies in one class, with kind choosing which
@@ -48,11 +49,11 @@ public final class ShareScreenContent implements Z2.e_2 {
      * Creates body 4, the search field. The button configuration goes into captured4 and the
      * settings launcher into captured1, the slots body 4 reads from.
      */
-    public ShareScreenContent(SearchViewModel searchViewModel, C.v_2 buttonsConfig, o3.c_2 scope,
+    public ShareScreenContent(SearchViewModel searchViewModel, TopAppBarScrollBehavior scrollBehavior, o3.c_2 scope,
                               c.h_2 onAndroidSettings, c.h_2 onAndroidBack) {
         this.kind = 4;
         this.captured0 = searchViewModel;
-        this.captured4 = buttonsConfig;
+        this.captured4 = scrollBehavior;
         this.captured2 = scope;
         this.captured1 = onAndroidSettings;
         this.captured3 = onAndroidBack;
@@ -101,7 +102,7 @@ public final class ShareScreenContent implements Z2.e_2 {
                         }
                         Z2.a_2 onSnackbarAction = (Z2.a_2) snackbarClick;
                         composer.p(false);
-                        SettingsStateHolder.screen(value, wrappedControllerAction, onSnackbarAction, (C.v_2) this.captured4, composer, 0);
+                        SettingsStateHolder.screen(value, wrappedControllerAction, onSnackbarAction, (TopAppBarScrollBehavior) this.captured4, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -231,7 +232,7 @@ public final class ShareScreenContent implements Z2.e_2 {
                         o3.c_2 scope = (o3.c_2) this.captured2;
                         c.h_2 onAndroidSettings = (c.h_2) this.captured1;
                         c.h_2 onAndroidBack = (c.h_2) this.captured3;
-                        Fields.searchField(label, query, onValueChange, onQueryAction, W.b_2.c(1611033880, new TrailingContent(scope, viewModel, onAndroidSettings, onAndroidBack, 2), composer), (C.v_2) this.captured4, composer,
+                        Fields.searchField(label, query, onValueChange, onQueryAction, W.b_2.c(1611033880, new TrailingContent(scope, viewModel, onAndroidSettings, onAndroidBack, 2), composer), (TopAppBarScrollBehavior) this.captured4, composer,
                                 1572870);
                     }
                     return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.backup.R;
 import model.TemplateInfo;
 import kotlin.Unit;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * The template editor's top bar: its title says whether a template is created, edited or viewed;
@@ -16,10 +17,10 @@ public final class TemplateTopBar implements Z2.e_2 {
     public final boolean idBlank;
     public final v2.f_2 navigator;
     public final O.a0_2 state;
-    public final C.v_2 scrollBehavior;
+    public final TopAppBarScrollBehavior scrollBehavior;
 
     public TemplateTopBar(TemplateInfo template, boolean readOnly, boolean idBlank, v2.f_2 navigator, O.a0_2 state,
-            C.v_2 scrollBehavior) {
+            TopAppBarScrollBehavior scrollBehavior) {
         this.template = template;
         this.readOnly = readOnly;
         this.idBlank = idBlank;

@@ -15,6 +15,7 @@ import util.TemplateSupport;
 import app.navigation.ContentLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * Template validation and storage plus top bar, item screen and text field composables.
@@ -59,7 +60,7 @@ public abstract class TemplateUtils {
     }
 
     public static final void ActionDialog(final String title, final boolean isCompact, final String message, final Z2.a_2 onNavigate,
-            final Z2.a_2 onFirstAction, final Z2.a_2 onSecondAction, final C.v_2 scrollBehavior, O.p_2 composer, final int changed) {
+            final Z2.a_2 onFirstAction, final Z2.a_2 onSecondAction, final TopAppBarScrollBehavior scrollBehavior, O.p_2 composer, final int changed) {
         composer.T(-1943609610);
         // Each parameter takes two bits: the higher value marks it changed, the lower marks it
         // unchanged, e.g. a changed title adds 4.
@@ -115,7 +116,7 @@ public abstract class TemplateUtils {
             // template changes.
             final O.a0_2 state = (O.a0_2) W0.a_2.N(inputs, null, initializer, composer, 0, 6);
             float f = E4.a;
-            final C.v_2 scrollBehavior = E4.b(K.w_2.d(composer), composer, 2);
+            final TopAppBarScrollBehavior scrollBehavior = E4.b(K.w_2.d(composer), composer, 2);
             composer.R(131430040);
             // Rebuild the back action only when the navigator or readOnly bits report changed.
             int backChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);

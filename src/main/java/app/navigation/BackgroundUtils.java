@@ -8,6 +8,7 @@ import commands.CommandsKt;
 import result.AppContextHolder;
 import kotlin.Unit;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.navigation.NavHostController;
 
 // The app's static functions of the navigation package (more members are added by their screens).
 public final class BackgroundUtils {
@@ -54,7 +55,7 @@ public final class BackgroundUtils {
     // The bottom bar: an item per tab (modules.AppModule), selected while its destination is on the back stack.
     // The tabs that need the full feature set show only when the app has it, the special tab only while its
     // version label is good; both come from the root daemon.
-    public static void navigateTo(router.NavigationCallback navController, O.p_2 c, int changed) {
+    public static void navigateTo(NavHostController navController, O.p_2 c, int changed) {
         c.T(-1893052711);
         String label = (String) O.d_2.N(c, modules.AppStatus.extensionVersionProducer, "").getValue();
         boolean fullFeatured = (Boolean) O.d_2.N(c, modules.AppStatus.fullFeaturedProducer, false).getValue();

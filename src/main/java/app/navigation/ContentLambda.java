@@ -18,14 +18,12 @@ import kotlin.Unit;
 
 import cache.MemoryCache;
 
-import callbacks.NavigationCallback;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import composeutil.ComposerHelper;
 
-import config.ButtonsConfig;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -100,6 +98,8 @@ import web.WebContent;
 
 import app.components.Fields;
 import app.backup.R;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.navigation.NavHostController;
 
 // Composable content bodies, selected by kind.
 public final class ContentLambda implements Function2<Object, Object, Object> {
@@ -136,7 +136,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // The scaffold's inner padding is applied to the page so web content is not
                     // drawn under the bars.
                     Modifier modifier = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, (PaddingValues) first);
-                    WebContent.show(PageDefaults.DEFAULT, modifier, null, new NoOpLambda(), null, (NavigationCallback) second, null, null, composer, 0);
+                    WebContent.show(PageDefaults.DEFAULT, modifier, null, new NoOpLambda(), null, (NavHostController) second, null, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -290,7 +290,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     }
                     Function0 composableAction3 = (Function0) rememberedValue4;
                     composer.end(false);
-                    Fields.searchField(composableLambda, str2, composableAction2, composableAction3, ComposableLambdas.rememberComposableLambda(504767582, new ContentSlot(formConfig, 1), composer), (ButtonsConfig) second, composer, 1572870);
+                    Fields.searchField(composableLambda, str2, composableAction2, composableAction3, ComposableLambdas.rememberComposableLambda(504767582, new ContentSlot(formConfig, 1), composer), (TopAppBarScrollBehavior) second, composer, 1572870);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import buttons.ButtonsConfig;
 
 import context.ContextElement;
 import context.ContextKey;
@@ -31,7 +30,6 @@ import ranges.IntRange;
 
 import resource.Resource;
 
-import router.NavigationCallback;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -41,6 +39,8 @@ import kotlin.text.StringsKt;
 import web.WebViewHolder;
 
 import widgets.ButtonBar;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.navigation.NavHostController;
 
 /**
  * One function object serving several unrelated bodies, chosen by caseId; captured holds the
@@ -55,7 +55,7 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
         switch (this.caseId) {
             case 0:
                 Composer it = (Composer) a;
-                BackgroundUtils.navigateTo((NavigationCallback) this.captured, it, ComposerUtils.changedFlags(1));
+                BackgroundUtils.navigateTo((NavHostController) this.captured, it, ComposerUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer it2 = (Composer) a;
@@ -63,7 +63,7 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 2:
                 Composer it3 = (Composer) a;
-                ButtonBar.buttons((ButtonsConfig) this.captured, it3, ComposerUtils.changedFlags(1));
+                ButtonBar.buttons((TopAppBarScrollBehavior) this.captured, it3, ComposerUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 // Case 3 closes the captured resource and routes any close failure to the error

@@ -22,7 +22,6 @@ import material.NavigationColors;
 
 import modules.AppModule;
 
-import router.NavigationCallback;
 
 import routes.Route;
 
@@ -35,6 +34,7 @@ import state.NavigationState;
 
 import kotlin.text.StringsKt;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.navigation.NavHostController;
 
 
 /**
@@ -43,13 +43,13 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 public final class NavigationBarItems implements Function3<Object, Object, Object, Object> {
     public final String label;
     public final boolean includeHidden;
-    public final NavigationCallback navigator;
+    public final NavHostController navigator;
     public final DestinationsNavigator onSelect;
 
-    public NavigationBarItems(String str, boolean z, NavigationCallback navigationCallback, DestinationsNavigator theme) {
+    public NavigationBarItems(String str, boolean z, NavHostController navController, DestinationsNavigator theme) {
         this.label = str;
         this.includeHidden = z;
-        this.navigator = navigationCallback;
+        this.navigator = navController;
         this.onSelect = theme;
     }
 

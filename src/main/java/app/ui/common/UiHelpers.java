@@ -133,6 +133,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 public abstract class UiHelpers {
 	public static n0.f_2 _auxIcon;
@@ -885,7 +886,7 @@ public abstract class UiHelpers {
 			Z2.a_2 onRetryCallback = (Z2.a_2) retryValue;
 			composer.p(false);
 			float topBarHeight = E4.a;
-			C.v_2 scrollBehavior = E4.b(K.w_2.d(composer), composer, 2);
+			TopAppBarScrollBehavior scrollBehavior = E4.b(K.w_2.d(composer), composer, 2);
 			W.a_2 topBar = W.b_2.c(-1987780821, new W3.InstallTopBar(snackBarHostState, onRetryCallback, scrollBehavior, 2), composer);
 			WeakHashMap insetsCache = m0_2.v;
 			m0_2 insets = M_2.e(composer);
@@ -1591,7 +1592,7 @@ public abstract class UiHelpers {
             // composition.
             o3.c_2 coroutineScope = ((x_2) (scopeValue == empty ? i0_2.d(O.d_2.A(composer), composer) : scopeValue)).d;
             float topBarHeight = E4.a;
-            C.v_2 scrollBehavior = E4.b(K.w_2.d(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = E4.b(K.w_2.d(composer), composer, 2);
             u.x_2 listState = A_2.a(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.R(-548155673);
@@ -1758,7 +1759,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ScreenTopBar(Z2.a_2 onNavigate, Z2.a_2 onAction, C.v_2 scrollBehavior, O.p_2 composer, int changed) {
+    public static final void ScreenTopBar(Z2.a_2 onNavigate, Z2.a_2 onAction, TopAppBarScrollBehavior scrollBehavior, O.p_2 composer, int changed) {
         composer.T(-871688058);
         int dirty = (composer.h(onNavigate) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16) | (composer.f(scrollBehavior) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.x()) {

@@ -2,6 +2,7 @@ package app.ui.screen;
 
 import Z2.e_2;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * The field names fit kind 0, and other kinds reuse the same slots for different types, as the
@@ -38,9 +39,9 @@ public final class ComposableLambdaWrapper implements e_2 {
             default:
                 ((Integer) changed).getClass();
                 int $changed2 = O.d_2.Y(changedFlags | 1);
-                // Here navController, title, colors and modifier hold x2.l_2, y1.D_2, y1.l_2 and
+                // Here navController, title, colors and modifier hold x2.l_2, NavHostController, y1.l_2 and
                 // W.a_2.
-                u1.a_2.a((m.f_2) primary, (x2.l_2) navController, (y1.D_2) title, (y1.l_2) colors, (W.a_2) modifier, (O.p_2) composer, $changed2);
+                u1.a_2.a((m.f_2) primary, (x2.l_2) navController, (NavHostController) title, (y1.l_2) colors, (W.a_2) modifier, (O.p_2) composer, $changed2);
                 return Unit.INSTANCE;
         }
     }

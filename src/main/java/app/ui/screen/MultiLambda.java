@@ -16,6 +16,7 @@ import util.CacheUtils;
 
 import c4.SearchViewModel;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 public final class MultiLambda implements c_2 {
     public final int kind;
@@ -65,7 +66,7 @@ public final class MultiLambda implements c_2 {
                     // Throws JSONException when the index is out of range or holds no object.
                     return ((JSONArray) target).getJSONObject(((Integer) obj).intValue());
                 default:
-                    return new A.B_2(10, (y1.D_2) target);
+                    return new A.B_2(10, (NavHostController) target);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

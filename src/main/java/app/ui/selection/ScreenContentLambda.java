@@ -16,9 +16,9 @@ import screens.AppScreen;
 
 import kotlin.Unit;
 
-import navigation.NavigationCallback;
 
 import zako.zako.zako.Natives;
+import androidx.navigation.NavHostController;
 
 /**
  * This class re-invokes one screen composable with the arguments it captured, so a restart scope
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
          default:
             ((Integer)changedValue).intValue();
             AppScreen.Content(
-               (RootNavGraph)this.first, (NavigationCallback)this.second, (Composer)composerValue, ComposerUtils.updateChangedFlags(this.number | 1)
+               (RootNavGraph)this.first, (NavHostController)this.second, (Composer)composerValue, ComposerUtils.updateChangedFlags(this.number | 1)
             );
             return Unit.INSTANCE;
       }
