@@ -29,6 +29,7 @@ import kotlinx.coroutines.launch
 import model.ImageConfig
 import viewmodel.AppInfo
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import androidx.compose.material3.SnackbarHostState
 
 // LaunchedEffect(navigator): empties the query and loads the apps when there are none.
 class ClearQueryEffect(private val model: SearchViewModel, unused: Any?) : Z2.e_2 {
@@ -43,7 +44,7 @@ class EmptyQueryEffect(private val model: SearchViewModel, private val listState
 // Scaffold slots: kind 6 is the snackbar host.
 class SnackbarHostSlot(private val host: Any?, private val kind: Int) : Z2.e_2 {
     override fun h(p1: Any?, p2: Any?): Any {
-        androidx.compose.material3.SnackbarHost(host as ui.Navigator, null, p1 as Cmp, 0)
+        androidx.compose.material3.SnackbarHost(host as SnackbarHostState, null, p1 as Cmp, 0)
         return Unit
     }
 }

@@ -8,8 +8,9 @@ import app.backup.ExportAllowlistJob
 import app.backup.ImportAllowlistJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.material3.SnackbarHostState
 
-class DocumentResultCallback(private val scope: CoroutineScope, private val context: Context, private val host: K.U3_2, private val kind: Int) : Z2.c_2 {
+class DocumentResultCallback(private val scope: CoroutineScope, private val context: Context, private val host: SnackbarHostState, private val kind: Int) : Z2.c_2 {
     override fun invoke(p1: Any?): Any {
         val result = p1 as ActivityResult
         val uri = result.data?.data

@@ -28,6 +28,7 @@ import model.ImageConfig
 import viewmodel.AppInfo
 import zako.zako.zako.Natives
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import androidx.compose.material3.SnackbarHostState
 
 // The app-profile screen a row of the superuser list opens: allow root, then which profile the app gets
 // (default, a template or its own panels); without root, whether the modules are unmounted for it. Every
@@ -42,7 +43,7 @@ object AppProfileScreen {
         val scope = c.remember(0) { O.d_2.A(c) }
         val profile = c.state(1) { app.profile ?: Natives.defaultProfile(app.packageName, app.uid) }
         val failed = c.str(R.string.profile_save_failed)
-        val host = c.k(locals.BackupState.local) as ui.Navigator
+        val host = c.k(locals.BackupState.local) as SnackbarHostState
         // The superuser list's view model (the same one while the activity lives), told of each saved profile.
         val list = w1.b_2.a(c)?.let { u1.a_2.m(c4.SearchViewModel::class, it, v1.a_2.b, c) as c4.SearchViewModel }
         c.launched(app.packageName) { profile.value = withContext(Dispatchers.IO) { Natives.getAppProfile(app.packageName, app.uid) } }

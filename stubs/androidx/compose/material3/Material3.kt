@@ -40,7 +40,7 @@ fun PullToRefreshBox(isRefreshing: Boolean, onRefresh: Any, modifier: a0.p_2?, c
  * SnackbarHost: the host state's current snackbar as a node with its message, the action as a clickable
  * (performAction); an effect dismisses it after its duration (Short 4 s, Long 10 s, Indefinite never).
  */
-fun SnackbarHost(hostState: ui.Navigator, modifier: a0.p_2?, c: O.p_2, changed: Int) {
+fun SnackbarHost(hostState: SnackbarHostState, modifier: a0.p_2?, c: O.p_2, changed: Int) {
     val data = hostState.currentSnackbarData
     c.openGroup("SnackbarHost")
     if (data != null) {

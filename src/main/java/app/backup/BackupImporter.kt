@@ -4,17 +4,17 @@ import android.app.AlertDialog
 import android.content.Context
 import android.net.Uri
 import kotlinx.coroutines.CompletableDeferred
-import ui.Navigator
+import androidx.compose.material3.SnackbarHostState
 
 internal object BackupImporter {
-    suspend fun importAllowlist(context: Context, host: Navigator, uri: Uri) =
-        RestoreController.restoreAllowlist(context, host as androidx.compose.material3.SnackbarHostState, uri)
+    suspend fun importAllowlist(context: Context, host: SnackbarHostState, uri: Uri) =
+        RestoreController.restoreAllowlist(context, host, uri)
 
-    suspend fun importModules(context: Context, host: Navigator, uri: Uri) =
-        RestoreController.restoreModules(context, host as androidx.compose.material3.SnackbarHostState, uri)
+    suspend fun importModules(context: Context, host: SnackbarHostState, uri: Uri) =
+        RestoreController.restoreModules(context, host, uri)
 }
 
-suspend fun showImportSuccessMessage(navigator: Navigator, context: Context) =
+suspend fun showImportSuccessMessage(navigator: SnackbarHostState, context: Context) =
     ShowImportSuccessMessage(navigator, context)()
 
 // Asks before a restore replaces what is there; the answer completes the deferred once.

@@ -5,14 +5,14 @@ import android.net.Uri
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ui.Navigator
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
+import androidx.compose.material3.SnackbarHostState
 
 class ExportAllowlistJob(
     private val context: Context,
-    private val host: Navigator,
+    private val host: SnackbarHostState,
     private val uri: Uri,
 ) {
     suspend operator fun invoke() {

@@ -2,11 +2,11 @@ package app.backup
 
 import android.content.Context
 import android.net.Uri
-import ui.Navigator
+import androidx.compose.material3.SnackbarHostState
 
 class ImportAllowlistJob(
     private val context: Context,
-    private val host: Navigator,
+    private val host: SnackbarHostState,
     private val uri: Uri,
 ) {
     suspend operator fun invoke() {

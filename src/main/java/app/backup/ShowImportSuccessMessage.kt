@@ -1,10 +1,10 @@
 package app.backup
 
 import android.content.Context
-import ui.Navigator
+import androidx.compose.material3.SnackbarHostState
 
 class ShowImportSuccessMessage(
-    private val mHost: Navigator,
+    private val mHost: SnackbarHostState,
     private val mContext: Context,
 ) {
     /**

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import viewmodel.FileItem
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import androidx.compose.material3.SnackbarHostState
 
 // A module's action: runs its action script as root (the daemon's "module action") and shows the output as
 // it comes; the top bar (ComposeBlock kind 0) goes back or saves the log.
@@ -20,7 +21,7 @@ object ActionLogScreen {
     @JvmStatic
     fun Content(navigator: DestinationsNavigator, moduleId: String, moduleName: String, c: O.p_2, changed: Int) {
         val scope = rememberScope(-1401, c)
-        val host = remember(-1402, c) { K.U3_2() }
+        val host = remember(-1402, c) { SnackbarHostState() }
         val log = remember(-1403, c) { StringBuilder() }
         val shown = remember(-1404, c) { stateOf("") }
         val running = E3.d_2.M(R.string.action_running, arrayOf(moduleName), c)

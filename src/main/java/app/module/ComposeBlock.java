@@ -1,6 +1,5 @@
 package app.module;
 
-import K.U3_2;
 import K.x4;
 
 import android.content.Context;
@@ -19,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * One class hosts four unrelated composable bodies chosen by kind; the meaning and type of the
@@ -83,7 +83,7 @@ public final class ComposeBlock implements Z2.e_2 {
                     // Changes are combined with bitwise OR, not ||, so every input is checked and
                     // the composer's slot reads stay in order.
                     boolean builderChanged = scopeChanged | composer.h(builder);
-                    U3_2 snackbarState = (U3_2) this.second1;
+                    SnackbarHostState snackbarState = (SnackbarHostState) this.second1;
                     boolean anyChanged = builderChanged | composer.f(snackbarState);
                     Object rememberedAction = composer.G();
                     if (anyChanged || rememberedAction == empty) {

@@ -9,12 +9,12 @@ import model.Config
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import runtime.MutableStateHolder
-import widgets.Navigator
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.material3.SnackbarHostState
 
 // Kind 0 reports a failed fetch in the snackbar; the fallback keeps the form's value and says nothing.
-private suspend fun fetch(onDone: Function0<*>, busy: MutableStateHolder<Any?>, config: Config, host: Navigator, title: String, report: Boolean) {
+private suspend fun fetch(onDone: Function0<*>, busy: MutableStateHolder<Any?>, config: Config, host: SnackbarHostState, title: String, report: Boolean) {
     busy.value = true
     try {
         val text = withContext(Dispatchers.IO) {
@@ -32,11 +32,11 @@ private suspend fun fetch(onDone: Function0<*>, busy: MutableStateHolder<Any?>, 
 }
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class FetchStatus(private val onDone: Function0<*>, private val busy: MutableStateHolder<*>, private val config: Config, private val host: Navigator, tag: String, private val title: String, continuation: Any?) : Function2<Any?, Any?, Any?> {
+class FetchStatus(private val onDone: Function0<*>, private val busy: MutableStateHolder<*>, private val config: Config, private val host: SnackbarHostState, tag: String, private val title: String, continuation: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? = suspend { fetch(onDone, busy as MutableStateHolder<Any?>, config, host, title, true) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class FetchFallbackTask(private val onDone: Function0<*>, private val busy: MutableStateHolder<*>, private val config: Config, private val host: Navigator, tag: String, private val title: String, continuation: Any?) : Function2<Any?, Any?, Any?> {
+class FetchFallbackTask(private val onDone: Function0<*>, private val busy: MutableStateHolder<*>, private val config: Config, private val host: SnackbarHostState, tag: String, private val title: String, continuation: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? = suspend { fetch(onDone, busy as MutableStateHolder<Any?>, config, host, title, false) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import model.Config;
 import runtime.MutableStateHolder;
-import widgets.Navigator;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Launches a fetch coroutine in scope: FetchStatus for case 0, FetchFallbackTask otherwise, both
@@ -21,7 +21,7 @@ public final class LaunchTaskAction implements Function0 {
 
    public final CoroutineScope scope;
 
-   public final Navigator settings;
+   public final SnackbarHostState settings;
 
    public final Config source;
 
@@ -31,7 +31,7 @@ public final class LaunchTaskAction implements Function0 {
 
    public final String title;
 
-   public LaunchTaskAction(CoroutineScope scope, Function0 composableAction, MutableStateHolder mutableStateHolder, Config config, Navigator navigator, String str, String str2, int i) {
+   public LaunchTaskAction(CoroutineScope scope, Function0 composableAction, MutableStateHolder mutableStateHolder, Config config, SnackbarHostState navigator, String str, String str2, int i) {
       this.caseIndex = i;
       this.scope = scope;
       this.callback = composableAction;
@@ -51,7 +51,7 @@ public final class LaunchTaskAction implements Function0 {
             Function0 composableAction = this.callback;
             MutableStateHolder mutableStateHolder = this.state;
             Config config = this.source;
-            Navigator navigator = this.settings;
+            SnackbarHostState navigator = this.settings;
             FetchStatus fetchStatus = new FetchStatus(composableAction, mutableStateHolder, config, navigator, str, str2, null);
             // Launch is fire-and-forget; the returned job is not kept, so this action cannot
             // cancel it.
@@ -64,7 +64,7 @@ public final class LaunchTaskAction implements Function0 {
             Function0 composableAction = this.callback;
             MutableStateHolder mutableStateHolder = this.state;
             Config config = this.source;
-            Navigator navigator = this.settings;
+            SnackbarHostState navigator = this.settings;
             FetchFallbackTask fetchFallbackTask = new FetchFallbackTask(composableAction, mutableStateHolder, config, navigator, str, str2, null);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchFallbackTask);
             return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.module;
 
-import K.U3_2;
 
 import android.content.Context;
 
@@ -14,6 +13,7 @@ import viewmodel.Session;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Renders one row of the module list, rebuilding its callbacks only when their inputs change.
@@ -31,7 +31,7 @@ public final class ModuleListItem extends Lambda<Object> implements Z2.g_2 {
     public final String packageName;
     public final String downloadUrl;
     public final String fileName;
-    public final U3_2 hostState;
+    public final SnackbarHostState hostState;
     public final String labelOff;
     public final String labelOn;
     public final String labelLoading;
@@ -46,7 +46,7 @@ public final class ModuleListItem extends Lambda<Object> implements Z2.g_2 {
 
     public ModuleListItem(List list, Session session, DestinationsNavigator navigator, ModuleViewModel viewModel, String content,
             String header, String footer, String description, Repository repository, String packageName,
-            String downloadUrl, String fileName, U3_2 hostState, String labelOff, String labelOn, String labelLoading,
+            String downloadUrl, String fileName, SnackbarHostState hostState, String labelOff, String labelOn, String labelLoading,
             Context context, String labelDisabled, String moduleName, String author, String version, String summary,
             Z2.c_2 onAction, Z2.f_2 onClick) {
         super(4);
@@ -132,7 +132,7 @@ public final class ModuleListItem extends Lambda<Object> implements Z2.g_2 {
                     | composer.f(this.packageName) | composer.f(this.downloadUrl);
             String fileName = this.fileName;
             boolean clickChanged3 = clickChanged2 | composer.f(fileName);
-            U3_2 hostState = this.hostState;
+            SnackbarHostState hostState = this.hostState;
             boolean clickChanged4 = clickChanged3 | composer.f(hostState) | composer.f(module);
             Object rememberedClick = composer.G();
             if (clickChanged4 || rememberedClick == empty) {

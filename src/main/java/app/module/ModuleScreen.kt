@@ -23,7 +23,7 @@ object ModuleScreen {
         val session = u1.a_2.m(Session::class, owner, extras, c) as Session
         val context = context(c)
         val scope = rememberScope(-1301, c)
-        val host = remember(-1302, c) { K.U3_2() }
+        val host = remember(-1302, c) { SnackbarHostState() }
         val loading = remember(-1303, c) { Repository() }
         val dialog = V3.s_2.l0(null, c, 48, 0) as ui.ModuleViewModel
         val prefs = Session.prefs(context)

@@ -5,6 +5,7 @@ import app.backup.R
 import app.coroutines.Repository
 import viewmodel.Session
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import androidx.compose.material3.SnackbarHostState
 
 // The module list's LazyColumn content: one ModuleListItem per module, keyed by its id; a text when there is
 // none. The other values are handed on to the rows.
@@ -12,7 +13,7 @@ class PullRefreshAction(
     private val session: Session, private val navigator: DestinationsNavigator, private val dialog: ui.ModuleViewModel,
     private val title: String, private val text: String, private val confirm: String, private val dismiss: String,
     private val loading: Repository, private val success: String, private val failure: String, private val rebootLabel: String,
-    private val host: K.U3_2, private val rebootMessage: String, private val disableFailed: String, private val enableFailed: String,
+    private val host: SnackbarHostState, private val rebootMessage: String, private val disableFailed: String, private val enableFailed: String,
     private val context: Context, private val downloadFailed: String, private val changelogTitle: String, private val updateLabel: String,
     private val cancelLabel: String, private val downloading: String, private val onDownloaded: Z2.c_2, private val onOpen: Z2.f_2,
 ) : Z2.c_2 {

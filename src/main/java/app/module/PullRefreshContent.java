@@ -1,6 +1,5 @@
 package app.module;
 
-import K.U3_2;
 
 import android.content.Context;
 
@@ -11,6 +10,7 @@ import viewmodel.Session;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Content of the pull-to-refresh box: a spaced lazy list of modules plus context-bound effects.
@@ -28,7 +28,7 @@ public final class PullRefreshContent implements Z2.f_2 {
     public final String packageName;
     public final String downloadUrl;
     public final String fileName;
-    public final U3_2 hostState;
+    public final SnackbarHostState hostState;
     public final String labelOff;
     public final String labelOn;
     public final String labelLoading;
@@ -43,7 +43,7 @@ public final class PullRefreshContent implements Z2.f_2 {
 
     public PullRefreshContent(a0.p_2 modifier, Session session, DestinationsNavigator navigator, ModuleViewModel viewModel,
             String content, String header, String footer, String description, Repository repository,
-            String packageName, String downloadUrl, String fileName, U3_2 hostState, String labelOff, String labelOn,
+            String packageName, String downloadUrl, String fileName, SnackbarHostState hostState, String labelOff, String labelOn,
             String labelLoading, Context context, String labelDisabled, String moduleName, String author,
             String version, String summary, Z2.c_2 onAction, Z2.f_2 onClick) {
         this.modifier = modifier;
@@ -108,7 +108,7 @@ public final class PullRefreshContent implements Z2.f_2 {
                     | composer.f(this.content) | composer.f(this.header) | composer.f(this.footer)
                     | composer.f(this.description) | composer.h(this.repository) | composer.f(this.packageName)
                     | composer.f(this.downloadUrl) | composer.f(this.fileName);
-            U3_2 hostState = this.hostState;
+            SnackbarHostState hostState = this.hostState;
             boolean changed2 = changed | composer.f(hostState) | composer.f(this.labelOff) | composer.f(this.labelOn)
                     | composer.f(this.labelLoading);
             Context context = this.context;

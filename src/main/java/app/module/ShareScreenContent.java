@@ -1,6 +1,5 @@
 package app.module;
 
-import K.U3_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -14,6 +13,7 @@ import kotlin.Unit;
 import app.backup.R;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Holds the captured values of several composable bodies in one class, with kind choosing which
@@ -91,7 +91,7 @@ public final class ShareScreenContent implements Z2.e_2 {
                         boolean scopeChanged = composer.h(scope);
                         StringBuilder textBuilder = (StringBuilder) this.captured1;
                         boolean textChanged = scopeChanged | composer.h(textBuilder);
-                        U3_2 hostState = (U3_2) this.captured3;
+                        SnackbarHostState hostState = (SnackbarHostState) this.captured3;
                         boolean hostChanged = textChanged | composer.f(hostState);
                         Object snackbarClick = composer.G();
                         // The snackbar action is rebuilt when the scope, the text builder or the

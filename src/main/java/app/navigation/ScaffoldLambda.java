@@ -45,7 +45,6 @@ import material.AppText;
 import material.AppTypography;
 import material.AppTypographyLocal;
 import material.DropdownItemComposables;
-import material.Navigator;
 
 import nodes.ComposeConstructor;
 import nodes.NodeSetters;
@@ -72,6 +71,7 @@ import visibility.VisibilityState;
 
 import widgets.ComposeHelper;
 import androidx.navigation.NavHostController;
+import androidx.compose.material3.SnackbarHostState;
 
 // Scoped composable bodies (scaffold content, top bar, menus, cards), selected by kind.
 public final class ScaffoldLambda implements Function3<Object, Object, Object, Object> {
@@ -108,7 +108,7 @@ public final class ScaffoldLambda implements Function3<Object, Object, Object, O
                 } else {
                     // The navigator is provided as a composition local around the page content so
                     // nested composables can read it.
-                    Updater.provide(BackupState.local.provides((Navigator) this.first), ComposableLambdas.rememberComposableLambda(-667412557, new ContentLambda(0, innerPadding, (NavHostController) second), composer), composer, 56);
+                    Updater.provide(BackupState.local.provides((SnackbarHostState) this.first), ComposableLambdas.rememberComposableLambda(-667412557, new ContentLambda(0, innerPadding, (NavHostController) second), composer), composer, 56);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import android.app.AlertDialog
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import ui.Navigator
+import androidx.compose.material3.SnackbarHostState
 
 // Runs the main looper until the condition holds, for work that hops between IO and Main.
 fun <T : Any> waitFor(what: String, probe: () -> T?): T {
@@ -17,7 +17,7 @@ fun <T : Any> waitFor(what: String, probe: () -> T?): T {
     throw AssertionError("timed out waiting for $what")
 }
 
-fun awaitSnackbar(host: Navigator): Navigator.SnackbarData = waitFor("snackbar") { host.currentSnackbarData }
+fun awaitSnackbar(host: SnackbarHostState): SnackbarHostState.SnackbarData = waitFor("snackbar") { host.currentSnackbarData }
 
 fun answerDialog(button: Int) {
     val dialog = waitFor("dialog") { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }

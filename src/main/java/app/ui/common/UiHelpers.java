@@ -17,7 +17,6 @@ import K.L1_2;
 import K.O1_2;
 import K.P0_2;
 import K.R0_2;
-import K.U3_2;
 import K.Y2_2;
 import K.f3_2;
 import K.q0_2;
@@ -134,6 +133,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.SnackbarHostState;
 
 public abstract class UiHelpers {
 	public static n0.f_2 _auxIcon;
@@ -1598,10 +1598,10 @@ public abstract class UiHelpers {
             composer.R(-548155673);
             Object hostValue = composer.G();
             if (hostValue == empty) {
-                hostValue = new U3_2();
+                hostValue = new SnackbarHostState();
                 composer.b0(hostValue);
             }
-            U3_2 snackBarHost = (U3_2) hostValue;
+            SnackbarHostState snackBarHost = (SnackbarHostState) hostValue;
             composer.p(false);
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(snackBarHost, "snackBarHost");

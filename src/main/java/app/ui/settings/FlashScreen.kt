@@ -6,6 +6,7 @@ import app.module.ShareScreenContent
 import app.navigation.ContentLambda
 import app.navigation.ScaffoldLambda
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import androidx.compose.material3.SnackbarHostState
 
 // The flash screen: runs the flash through the root daemon, shows its log as it comes, saves it (top bar)
 // and, when the device was flashed, offers to reboot.
@@ -18,7 +19,7 @@ object FlashScreen {
         val text = c.state(2) { "" }
         val showReboot = c.state(3) { false }
         val scope = c.remember(4) { O.d_2.A(c) }
-        val host = c.remember(5) { K.U3_2() }
+        val host = c.remember(5) { SnackbarHostState() }
         val scroll = c.remember(6) { input.TextFieldState() }
         val started = c.remember(7) { booleanArrayOf(false) }
         val run: suspend (Any?) -> Unit = {
