@@ -37,7 +37,6 @@ import app.backup.PathInfo;
 import runtime.FloatStateHolder;
 import runtime.ItemKeyProvider;
 import runtime.MutableStateHolder;
-import scopes.IoContext;
 import shell.EvalRunnable;
 import shell.ExitResult;
 import sync.CancelListener;
@@ -52,6 +51,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 // One-argument callback whose behaviour is chosen by caseIndex.
 public final class ActionLambda implements Z2.c_2 {
@@ -155,10 +155,10 @@ public final class ActionLambda implements Z2.c_2 {
          case 6:
             String str2 = (String) obj;
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            ViewHost mainContext = IoContext.INSTANCE;
+            MainCoroutineDispatcher mainContext = Dispatchers.getMain();
             Context toastContext = (Context) obj2;
             ShowToastCoroutine showToastCoroutine = new ShowToastCoroutine(toastContext, str2, null);
-            // The toast coroutine is launched on IoContext; the default dispatcher read above is
+            // The toast coroutine is launched on the main dispatcher; the default dispatcher read above is
             // unused.
             BuildersKt.launch((CoroutineScope) obj3, mainContext, CoroutineStart.DEFAULT, showToastCoroutine);
             return unit;
