@@ -1,4 +1,4 @@
-// The install screen's own lambdas under their obfuscated names (package W3).
+// The install screen's own lambdas (package W3).
 package W3
 
 import android.content.Context
@@ -19,8 +19,8 @@ class FlashInstallAction(
     override fun a(): Any {
         val lkm = mode.value
         val flashIt = when (val item = pending.value) {
-            is Y3.ImageFileMethod -> item.c?.let { FlashIt.FlashBoot(it, lkm, false) }
-            is Y3.AnyKernel3Method -> item.c?.let { FlashIt.FlashAnyKernel(it) }
+            is Y3.ImageFileMethod -> item.uri?.let { FlashIt.FlashBoot(it, lkm, false) }
+            is Y3.AnyKernel3Method -> item.uri?.let { FlashIt.FlashAnyKernel(it) }
             is Y3.DirectInstallMethod -> FlashIt.FlashBoot(null, lkm, false)
             is Y3.InactiveSlotMethod -> FlashIt.FlashBoot(null, lkm, true)
             else -> null

@@ -1,4 +1,4 @@
-// The install screen's own lambdas under their obfuscated names (package X3).
+// The install screen's own lambdas (package X3).
 package X3
 
 import android.content.Context
@@ -13,8 +13,8 @@ class InstallMethodAction(private val kind: Int, private val first: Any?, privat
     override fun a(): Any {
         when (kind) {
             3 -> {
-                (second as O.a0_2<Any?>).value = Y3.InactiveSlotMethod.a
-                (first as Z2.c_2).invoke(Y3.InactiveSlotMethod.a)
+                (second as O.a0_2<Any?>).value = Y3.InactiveSlotMethod.INSTANCE
+                (first as Z2.c_2).invoke(Y3.InactiveSlotMethod.INSTANCE)
             }
             4 -> (first as Z2.c_2).invoke(second)
             else -> {

@@ -1,4 +1,4 @@
-// The install screen's own lambdas and install methods, under their obfuscated names (package Y3).
+// The install screen's own lambdas and install methods (package Y3).
 package Y3
 
 import android.content.Intent
@@ -25,40 +25,40 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 // An install method of BootImageDialog: its title (a string resource) and an optional summary. The rows
 // are told apart by class.
 abstract class InstallMethod {
-    abstract fun a(): Int
-    open fun b(): String? = null
+    abstract fun titleRes(): Int
+    open fun summaryText(): String? = null
 }
 
 // Patch an image file the user picks (c: the picked file, once picked; the summary is the file tip).
-class ImageFileMethod(@JvmField val c: Uri?, private val summary: String?, mask: Int) : InstallMethod() {
-    override fun a() = R.string.install_method_file
-    override fun b() = c?.lastPathSegment ?: summary
+class ImageFileMethod(@JvmField val uri: Uri?, private val summary: String?, mask: Int) : InstallMethod() {
+    override fun titleRes() = R.string.install_method_file
+    override fun summaryText() = uri?.lastPathSegment ?: summary
 }
 
 // Patch the device's boot partition and flash it back.
 class DirectInstallMethod private constructor() : InstallMethod() {
-    override fun a() = R.string.install_method_direct
+    override fun titleRes() = R.string.install_method_direct
 
     companion object {
         @JvmField
-        val a = DirectInstallMethod()
+        val INSTANCE = DirectInstallMethod()
     }
 }
 
 // The same for the inactive slot (after an OTA update), asked for first.
 class InactiveSlotMethod private constructor() : InstallMethod() {
-    override fun a() = R.string.install_method_inactive_slot
+    override fun titleRes() = R.string.install_method_inactive_slot
 
     companion object {
         @JvmField
-        val a = InactiveSlotMethod()
+        val INSTANCE = InactiveSlotMethod()
     }
 }
 
 // Flash an AnyKernel3 zip the user picks.
-class AnyKernel3Method(@JvmField val c: Uri?, private val summary: String?, mask: Int) : InstallMethod() {
-    override fun a() = R.string.install_method_anykernel3
-    override fun b() = c?.lastPathSegment ?: summary
+class AnyKernel3Method(@JvmField val uri: Uri?, private val summary: String?, mask: Int) : InstallMethod() {
+    override fun titleRes() = R.string.install_method_anykernel3
+    override fun summaryText() = uri?.lastPathSegment ?: summary
 }
 
 // A method row picked: the file methods open the picker (the result is W3.ImagePickedCallback), the inactive slot asks
@@ -87,7 +87,7 @@ class InstallMethodSelect(
 class InstallNextAction(private val kmiDialog: W3.CustomDialogHandle, private val onInstall: Z2.a_2, private val mode: O.a0_2<Any?>, private val kmi: O.a0_2<Any?>) :
     Z2.a_2 {
     override fun a(): Any {
-        if (mode.value === a4.NoLkm.d && (kmi.value as String?).isNullOrBlank()) kmiDialog.show() else onInstall.a()
+        if (mode.value === a4.NoLkm && (kmi.value as String?).isNullOrBlank()) kmiDialog.show() else onInstall.a()
         return Unit
     }
 }
@@ -122,16 +122,16 @@ class ConfirmDialogRestart(private val onDismiss: Z2.a_2, private val onConfirm:
     }
 }
 
-// The install screen's constant texts: d, e = the "pick a method" dialog's title and text; i = the title.
+// The install screen's constant texts: the "pick a method" dialog's title and text, and the screen's title.
 object InstallTexts {
     @JvmField
-    val d = W.a_2(1108461474, app.ui.settings.slot { it.text(it.str(R.string.install_pick_method)) }, false)
+    val pickMethodTitle = W.a_2(1108461474, app.ui.settings.slot { it.text(it.str(R.string.install_pick_method)) }, false)
 
     @JvmField
-    val e = W.a_2(-974582813, app.ui.settings.slot { it.text(it.str(R.string.install_pick_method_text)) }, false)
+    val pickMethodText = W.a_2(-974582813, app.ui.settings.slot { it.text(it.str(R.string.install_pick_method_text)) }, false)
 
     @JvmField
-    val i = W.a_2(-1401547422, app.ui.settings.slot { it.text(it.str(R.string.install)) }, false)
+    val title = W.a_2(-1401547422, app.ui.settings.slot { it.text(it.str(R.string.install)) }, false)
 }
 
 // Buttons: kind 3 a dialog's OK, kind 4 its Cancel, kind 5 a top bar's back.
@@ -195,7 +195,7 @@ class InstallScreenBody(
             is PathInfo -> c.text(c.str(R.string.install_kmi, lkm.path))
             is LkmFile -> c.text(c.str(R.string.install_lkm, lkm.uri.lastPathSegment ?: lkm.uri.toString()))
         }
-        (pending.value as? InstallMethod)?.let { c.text(c.str(it.a()) + (it.b()?.let { s -> ": $s" } ?: "")) }
+        (pending.value as? InstallMethod)?.let { c.text(c.str(it.titleRes()) + (it.summaryText()?.let { s -> ": $s" } ?: "")) }
         c.textButton(c.str(R.string.install_next)) { onNext.a() }
         return Unit
     }

@@ -3,8 +3,8 @@ package Y3
 
 import app.backup.R
 
-// The module menu's constant contents (DropdownMenuContent kind 1): b, c = the sort items' texts; d, f = the
-// backup and restore items' texts; e, g = their leading icons.
+// The module menu's constant contents (DropdownMenuContent kind 1): the sort items' texts, and the backup and
+// restore items' texts and leading icons.
 object ModuleMenuTexts {
     private fun label(key: Int, id: Int) = W.a_2(key, Z2.e_2 { c, _ ->
         val composer = c as O.p_2
@@ -17,10 +17,10 @@ object ModuleMenuTexts {
         Unit
     }, false)
 
-    @JvmField val b = label(-1211, R.string.module_sort_enabled_first)
-    @JvmField val c = label(-1212, R.string.module_sort_action_first)
-    @JvmField val d = label(-1213, R.string.module_backup)
-    @JvmField val e = icon(-1214, "Outlined.Download")
-    @JvmField val f = label(-1215, R.string.module_restore_all)
-    @JvmField val g = icon(-1216, "Outlined.Upload")
+    @JvmField val sortEnabledFirst = label(-1211, R.string.module_sort_enabled_first)
+    @JvmField val sortActionFirst = label(-1212, R.string.module_sort_action_first)
+    @JvmField val backup = label(-1213, R.string.module_backup)
+    @JvmField val backupIcon = icon(-1214, "Outlined.Download")
+    @JvmField val restore = label(-1215, R.string.module_restore_all)
+    @JvmField val restoreIcon = icon(-1216, "Outlined.Upload")
 }

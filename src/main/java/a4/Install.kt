@@ -1,16 +1,13 @@
-// The app's root shell and the install screen's "no LKM" choice, under their obfuscated names (package a4).
+// The app's root shell and the install screen's "no LKM" choice (package a4).
 package a4
 
 // The app's main root shell (status f: 1 = root).
 object RootShell {
     @JvmField
-    val a: A2.I = shell.ShellHolder.shell
+    val main: A2.I = shell.ShellHolder.shell
 }
 
 // No LKM chosen: the daemon takes the kernel's own KMI.
 object NoLkm {
-    @JvmField
-    val d: NoLkm = this
-
     override fun toString() = "none"
 }

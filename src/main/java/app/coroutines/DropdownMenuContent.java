@@ -119,7 +119,7 @@ public final class DropdownMenuContent implements Z2.f_2 {
                 // Bits 17 of changed equal to 16 mean no parameter changed; if the composer can
                 // also skip, the whole menu body is skipped.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    W.a_2 firstText = Y3.ModuleMenuTexts.b;
+                    W.a_2 firstText = Y3.ModuleMenuTexts.sortEnabledFirst;
                     composer.R(471309277);
                     viewmodel.Session store = (viewmodel.Session) this.first;
                     boolean storeChanged = composer.f(store);
@@ -140,7 +140,7 @@ public final class DropdownMenuContent implements Z2.f_2 {
                     // Each remembered block must be closed by p(false) before the item is emitted,
                     // or the group keys go out of balance.
                     K.m_2.b(firstText, onFirstClick, null, null, W.b_2.c(1648175474, new StateToggleContent(store, 0), composer), false, null, null, composer, 24582, 492);
-                    W.a_2 secondText = Y3.ModuleMenuTexts.c;
+                    W.a_2 secondText = Y3.ModuleMenuTexts.sortActionFirst;
                     composer.R(471338631);
                     boolean secondChanged = composer.f(store) | composer.h(preferences) | composer.h(options);
                     Object secondClick = composer.G();
@@ -151,7 +151,7 @@ public final class DropdownMenuContent implements Z2.f_2 {
                     Z2.a_2 onSecondClick = (Z2.a_2) secondClick;
                     composer.p(false);
                     K.m_2.b(secondText, onSecondClick, null, null, W.b_2.c(-1336846053, new StateToggleContent(store, 1), composer), false, null, null, composer, 24582, 492);
-                    W.a_2 thirdText = Y3.ModuleMenuTexts.d;
+                    W.a_2 thirdText = Y3.ModuleMenuTexts.backup;
                     composer.R(471371352);
                     c.h_2 firstHandler = (c.h_2) this.third;
                     boolean firstHandlerChanged = composer.h(firstHandler);
@@ -167,8 +167,8 @@ public final class DropdownMenuContent implements Z2.f_2 {
                     composer.p(false);
                     // These items pass a leading icon instead of trailing content, hence the
                     // different flag values from the first two.
-                    K.m_2.b(thirdText, onThirdClick, null, Y3.ModuleMenuTexts.e, null, false, null, null, composer, 3078, 500);
-                    W.a_2 fourthText = Y3.ModuleMenuTexts.f;
+                    K.m_2.b(thirdText, onThirdClick, null, Y3.ModuleMenuTexts.backupIcon, null, false, null, null, composer, 3078, 500);
+                    W.a_2 fourthText = Y3.ModuleMenuTexts.restore;
                     composer.R(471394714);
                     c.h_2 secondHandler = (c.h_2) this.fourth;
                     boolean secondHandlerChanged = composer.h(secondHandler);
@@ -179,7 +179,7 @@ public final class DropdownMenuContent implements Z2.f_2 {
                     }
                     Z2.a_2 onFourthClick = (Z2.a_2) fourthClick;
                     composer.p(false);
-                    K.m_2.b(fourthText, onFourthClick, null, Y3.ModuleMenuTexts.g, null, false, null, null, composer, 3078, 500);
+                    K.m_2.b(fourthText, onFourthClick, null, Y3.ModuleMenuTexts.restoreIcon, null, false, null, null, composer, 3078, 500);
                     result = Unit.INSTANCE;
                 } else {
                     composer.L();

@@ -495,7 +495,7 @@ public abstract class UiHelpers {
 			composer.L();
 		} else {
 			U_2 empty = O.l_2.a;
-			I shell = a4.RootShell.a;
+			I shell = a4.RootShell.main;
 			shell.getClass();
 			// The shell's f value must be at least 1 for the extra options below to be offered.
 			int hasRoot = shell.f >= 1 ? 1 : 0;
@@ -513,9 +513,9 @@ public abstract class UiHelpers {
 			ArrayList items = CollectionsKt.arrayListOf(new InstallMethod[]
 				{new ImageFileMethod(null, imageToFlash, 3)});
 			if (hasRoot != 0) {
-				items.add(DirectInstallMethod.a);
+				items.add(DirectInstallMethod.INSTANCE);
 				if (isAbUpdate) {
-					items.add(InactiveSlotMethod.a);
+					items.add(InactiveSlotMethod.INSTANCE);
 				}
 				// This option is always added last, so it appears as the final row when root is
 				// available.
@@ -694,7 +694,7 @@ public abstract class UiHelpers {
 					i0_2.q(textKey, composer, textKey, setCompositeKey);
 				}
 				O.d_2.U(composer, setModifier, textMaterialized);
-				String title = E3.d_2.L(option.a(), composer);
+				String title = E3.d_2.L(option.titleRes(), composer);
 				U0_2 typography = H4.a;
 				long titleColor = ((G4) composer.k(typography)).h.a.b;
 				N0.e_2 titleFont = ((G4) composer.k(typography)).h.a.f;
@@ -718,7 +718,7 @@ public abstract class UiHelpers {
 					0,
 					0,
 					130982);
-				String summary = option.b();
+				String summary = option.summaryText();
 				composer.R(715994220);
 				if (summary != null) {
 					long summaryColor = ((G4) composer.k(typography)).l.a.b;
@@ -780,7 +780,7 @@ public abstract class UiHelpers {
 			a0_2 pendingItem = (a0_2) pendingValue;
 			Object modeValue = i0_2.e(composer, false, -627113093);
 			if (modeValue == empty) {
-				modeValue = O.d_2.M(a4.NoLkm.d, policy);
+				modeValue = O.d_2.M(a4.NoLkm.INSTANCE, policy);
 				composer.b0(modeValue);
 			}
 			a0_2 modeState = (a0_2) modeValue;
@@ -922,8 +922,8 @@ public abstract class UiHelpers {
 				W.b_2.c(1887961732, new Y3.ButtonContent(onCloseMenuCallback, 3), composer),
 				null,
 				W.b_2.c(-1545171962, new Y3.ButtonContent(onOpenMenuCallback, 4), composer),
-				Y3.InstallTexts.d,
-				Y3.InstallTexts.e,
+				Y3.InstallTexts.pickMethodTitle,
+				Y3.InstallTexts.pickMethodText,
 				null,
 				0L,
 				0L,
@@ -1765,7 +1765,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            W.a_2 title = Y3.InstallTexts.i;
+            W.a_2 title = Y3.InstallTexts.title;
             W.a_2 navigationIcon = W.b_2.c(-369244596, new Y3.ButtonContent(onNavigate, 5), composer);
             W.a_2 actions = W.b_2.c(-688837899, new Y3.InstallTopBarActions(onAction, 2), composer);
             WeakHashMap insetsCache = m0_2.v;

@@ -23,7 +23,7 @@ object HomeScreen {
         val mode = c.remember(2) { IntStateHolder(0) }
         O.d_2.f(c, LoadCardAlphaCoroutine(BackgroundState.prefs(context), false, AppearanceState.alphaState, mode, null), Unit)
         val kmi = O.d_2.N(c, Y3.KmiProducer(2, null), null)
-        val root = c.remember(3) { a4.RootShell.a.f >= 1 }
+        val root = c.remember(3) { a4.RootShell.main.f >= 1 }
         c.screen(c.str(R.string.app_name), null) { c ->
             val status = if (root) c.str(R.string.home_working) else c.str(R.string.home_not_installed)
             val detail = (kmi.value as String?)?.takeIf { it.isNotEmpty() }?.let { c.str(R.string.home_kmi, it) } ?: c.str(R.string.home_click_to_install)
