@@ -4,7 +4,7 @@ package V1
 // A text field row: its icon, value and hint (the label); readOnly fields only show the value.
 object d_2 {
     @JvmStatic
-    fun r(icon: n0.f_2?, text: String, hint: String, enabled: Boolean, readOnly: Boolean, onTextChange: Z2.c_2, c: O.p_2, changed: Int, defaults: Int) {
+    fun TextFieldRow(icon: n0.f_2?, text: String, hint: String, enabled: Boolean, readOnly: Boolean, onTextChange: Z2.c_2, c: O.p_2, changed: Int, defaults: Int) {
         c.T(1604281153)
         val label = Z2.e_2 { cc, _ ->
             K.x4.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc as O.p_2, 0, 0, 131070)

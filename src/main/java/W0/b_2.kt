@@ -4,14 +4,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import android.content.Context
 import app.backup.R
 
-// The app's own member of a merged static class: l = the action log screen's top bar (ComposeBlock kind 0).
+// A merged static class: the app's action log top bar (ComposeBlock kind 0) and a sheets library member.
 object b_2 {
     private val back = n0.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96).b()
     private val save = n0.e_2("Filled.Save", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()
 
     // TopAppBar: title "Action log", a back button (onBack) and a save button (onSave).
     @JvmStatic
-    fun l(onBack: Z2.a_2, onSave: Z2.a_2, c: O.p_2, changed: Int) {
+    fun ActionLogTopBar(onBack: Z2.a_2, onSave: Z2.a_2, c: O.p_2, changed: Int) {
         val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
         val title = W.b_2.c(-3101, Z2.e_2 { cc, _ ->
             K.x4.b(context.getString(R.string.action_log), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -32,7 +32,7 @@ object b_2 {
     // The sheets library's InputTextFieldComponent (a library member of this merged class): the input's text
     // field, labelled by its header, and its validation's error text under it; a change goes to onInputUpdated.
     @JvmStatic
-    fun g(index: Int, input: e2.d_2, onInputUpdated: A.P0_2, c: O.p_2, changed: Int) {
+    fun InputTextFieldComponent(index: Int, input: e2.d_2, onInputUpdated: A.P0_2, c: O.p_2, changed: Int) {
         val label = Z2.e_2 { cc, _ ->
             K.x4.b(input.p?.a ?: input.key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc as O.p_2, 0, 0, 131070)
             Unit

@@ -30,7 +30,7 @@ public final class SettingsFieldContent implements Z2.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         // Recomposes the field with the same arguments
-        V1.d_2.r(this.model, this.text, this.hint, this.enabled, this.readOnly, this.onTextChange, (O.p_2) composerArg, O.d_2.Y(this.changedFlags | 1), this.defaultFlags);
+        V1.d_2.TextFieldRow(this.model, this.text, this.hint, this.enabled, this.readOnly, this.onTextChange, (O.p_2) composerArg, O.d_2.Y(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class ComposeBlock implements Z2.e_2 {
                     }
                     Z2.a_2 action = (Z2.a_2) rememberedAction;
                     composer.p(false);
-                    W0.b_2.l(onBack, action, composer, 0);
+                    W0.b_2.ActionLogTopBar(onBack, action, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

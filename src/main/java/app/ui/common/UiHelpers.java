@@ -1453,7 +1453,7 @@ public abstract class UiHelpers {
         }
         composer.p(false);
         int shifted = changed >> 3;
-        W0.b_2.g(index, input, focusRequester, composer, shifted & 0x380 | (shifted & 0xe | 0x40));
+        W0.b_2.InputTextFieldComponent(index, input, focusRequester, composer, shifted & 0x380 | (shifted & 0xe | 0x40));
         composer.p(false);
         composer.p(true);
         composer.p(false);

@@ -63,7 +63,7 @@ object SettingsScreen {
             }
 
             // Where the root daemon lives (read-only).
-            V1.d_2.r(icon("Filled.Terminal"), cli.Cli.binaryPath(), c.str(R.string.settings_daemon_path), true, true, object : Z2.c_2 {
+            V1.d_2.TextFieldRow(icon("Filled.Terminal"), cli.Cli.binaryPath(), c.str(R.string.settings_daemon_path), true, true, object : Z2.c_2 {
                 override fun invoke(p1: Any?): Any = Unit
             }, c, 0, 0)
             c.item(c.str(R.string.settings_appearance), c.str(R.string.settings_appearance_summary), icon("Filled.Palette"), { openAppearance(navigator) })
