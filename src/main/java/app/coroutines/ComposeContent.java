@@ -177,15 +177,15 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                     // remembered slot, so changing one discards the cached value on the next
                     // recomposition.
                     composer.startReplaceableGroup(-2049659096);
-                    DialogState lambdaState = (DialogState) payload;
-                    boolean changedDeps = composer.changed(lambdaState);
+                    DialogState dialogState = (DialogState) payload;
+                    boolean changedDeps = composer.changed(dialogState);
                     Function0 action = (Function0) primary;
                     boolean dependencyChanged = changedDeps | composer.changed(action);
                     Object remembered = composer.nextSlot();
-                    // The click lambda is rebuilt only when the lambda state or action instance
+                    // The click lambda is rebuilt only when the dialog state or action instance
                     // changes, or on first composition, when the slot holds the empty sentinel.
                     if (dependencyChanged || remembered == empty) {
-                        remembered = new DialogAction(lambdaState, action, (MutableStateHolder) secondary, 0);
+                        remembered = new DialogAction(dialogState, action, (MutableStateHolder) secondary, 0);
                         composer.updateValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -202,26 +202,26 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                 if ((flags & 3) == 2 && blockComposer.isSkipping()) {
                     blockComposer.skipToGroupEnd();
                 } else {
-                    // Two separate groups with distinct keys hold two remembered dialog actions
-                    // for the same theme; merging them into one group would make them share a
+                    // Two separate groups with distinct keys hold two remembered back actions
+                    // for the same navigator; merging them into one group would make them share a
                     // slot.
                     blockComposer.startReplaceableGroup(-1033228475);
-                    DestinationsNavigator theme = (DestinationsNavigator) primary;
-                    boolean changedNeg = blockComposer.changed(theme);
+                    DestinationsNavigator navigator = (DestinationsNavigator) primary;
+                    boolean changedNeg = blockComposer.changed(navigator);
                     Object remembered = blockComposer.nextSlot();
                     if (changedNeg || remembered == empty) {
                         // The integer argument picks which dialog action is built; 4 and 5 here
                         // must stay distinct so the two buttons do different things.
-                        remembered = new NavigateBackAction(theme, 4);
+                        remembered = new NavigateBackAction(navigator, 4);
                         blockComposer.updateValue(remembered);
                     }
                     Function0 firstAction = (Function0) remembered;
                     blockComposer.endReplaceableGroup(false);
                     blockComposer.startReplaceableGroup(-1033225787);
-                    boolean changedPos = blockComposer.changed(theme);
+                    boolean changedPos = blockComposer.changed(navigator);
                     Object remembered2 = blockComposer.nextSlot();
                     if (changedPos || remembered2 == empty) {
-                        remembered2 = new NavigateBackAction(theme, 5);
+                        remembered2 = new NavigateBackAction(navigator, 5);
                         blockComposer.updateValue(remembered2);
                     }
                     Function0 secondAction = (Function0) remembered2;
@@ -239,14 +239,14 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
                     blockComposer.skipToGroupEnd();
                 } else {
                     blockComposer.startReplaceableGroup(1861167095);
-                    DestinationsNavigator theme = (DestinationsNavigator) payload;
-                    boolean changedNeg = blockComposer.changed(theme);
+                    DestinationsNavigator navigator = (DestinationsNavigator) payload;
+                    boolean changedNeg = blockComposer.changed(navigator);
                     Object remembered = blockComposer.nextSlot();
                     if (changedNeg || remembered == empty) {
                         // Only the first action is remembered; primary is passed through as is, so
                         // a new instance from the caller reaches the buttons on every
                         // recomposition.
-                        remembered = new NavigateBackAction(theme, 7);
+                        remembered = new NavigateBackAction(navigator, 7);
                         blockComposer.updateValue(remembered);
                     }
                     Function0 firstAction = (Function0) remembered;

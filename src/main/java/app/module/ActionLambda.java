@@ -172,8 +172,8 @@ public final class ActionLambda implements Z2.c_2 {
             int size = list.size();
             ItemKeyProvider itemKeyProvider = new ItemKeyProvider(9, keyFactory, list);
             ItemsProvider itemsProvider = new ItemsProvider(2, list);
-            DestinationsNavigator theme = (DestinationsNavigator) obj2;
-            TemplateItemContent itemContent = new TemplateItemContent(list, theme);
+            DestinationsNavigator navigator = (DestinationsNavigator) obj2;
+            TemplateItemContent itemContent = new TemplateItemContent(list, navigator);
             LazyColumn.items(size, itemKeyProvider, itemsProvider, new KeyedComposableLambda(-632812321, itemContent, true));
             return unit;
          case 8:

@@ -21,7 +21,7 @@ public final class LaunchTaskAction implements Function0 {
 
    public final CoroutineScope scope;
 
-   public final SnackbarHostState settings;
+   public final SnackbarHostState host;
 
    public final Config source;
 
@@ -31,13 +31,13 @@ public final class LaunchTaskAction implements Function0 {
 
    public final String title;
 
-   public LaunchTaskAction(CoroutineScope scope, Function0 composableAction, MutableStateHolder mutableStateHolder, Config config, SnackbarHostState navigator, String str, String str2, int i) {
+   public LaunchTaskAction(CoroutineScope scope, Function0 composableAction, MutableStateHolder mutableStateHolder, Config config, SnackbarHostState host, String str, String str2, int i) {
       this.caseIndex = i;
       this.scope = scope;
       this.callback = composableAction;
       this.state = mutableStateHolder;
       this.source = config;
-      this.settings = navigator;
+      this.host = host;
       this.tag = str;
       this.title = str2;
    }
@@ -51,8 +51,8 @@ public final class LaunchTaskAction implements Function0 {
             Function0 composableAction = this.callback;
             MutableStateHolder mutableStateHolder = this.state;
             Config config = this.source;
-            SnackbarHostState navigator = this.settings;
-            FetchStatus fetchStatus = new FetchStatus(composableAction, mutableStateHolder, config, navigator, str, str2, null);
+            SnackbarHostState host = this.host;
+            FetchStatus fetchStatus = new FetchStatus(composableAction, mutableStateHolder, config, host, str, str2, null);
             // Launch is fire-and-forget; the returned job is not kept, so this action cannot
             // cancel it.
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchStatus);
@@ -64,8 +64,8 @@ public final class LaunchTaskAction implements Function0 {
             Function0 composableAction = this.callback;
             MutableStateHolder mutableStateHolder = this.state;
             Config config = this.source;
-            SnackbarHostState navigator = this.settings;
-            FetchFallbackTask fetchFallbackTask = new FetchFallbackTask(composableAction, mutableStateHolder, config, navigator, str, str2, null);
+            SnackbarHostState host = this.host;
+            FetchFallbackTask fetchFallbackTask = new FetchFallbackTask(composableAction, mutableStateHolder, config, host, str, str2, null);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchFallbackTask);
             return Unit.INSTANCE;
          }

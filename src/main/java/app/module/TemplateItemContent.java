@@ -15,12 +15,12 @@ public final class TemplateItemContent extends Lambda implements Function4 {
 
    public final List items;
 
-   public final DestinationsNavigator theme;
+   public final DestinationsNavigator navigator;
 
-   public TemplateItemContent(List list, DestinationsNavigator theme) {
+   public TemplateItemContent(List list, DestinationsNavigator navigator) {
       super(4);
       this.items = list;
-      this.theme = theme;
+      this.navigator = navigator;
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class TemplateItemContent extends Lambda implements Function4 {
          // The index must lie within the list captured when the list content was built.
          TemplateInfo entry = (TemplateInfo) this.items.get(iIntValue);
          composer.startGroup(164635667);
-         BackgroundUtils.renderItem(this.theme, entry, composer, 0);
+         BackgroundUtils.renderItem(this.navigator, entry, composer, 0);
          composer.endGroup(false);
       }
       return Unit.INSTANCE;

@@ -46,11 +46,11 @@ public final class NavigationBarItems implements Function3<Object, Object, Objec
     public final NavHostController navigator;
     public final DestinationsNavigator onSelect;
 
-    public NavigationBarItems(String str, boolean z, NavHostController navController, DestinationsNavigator theme) {
+    public NavigationBarItems(String str, boolean z, NavHostController navController, DestinationsNavigator onSelect) {
         this.label = str;
         this.includeHidden = z;
         this.navigator = navController;
-        this.onSelect = theme;
+        this.onSelect = onSelect;
     }
 
     @Override // Function3

@@ -761,11 +761,11 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void ActionMenu(DestinationsNavigator snackBarHostState, O.p_2 composer, int changed) {
+	public static final void ActionMenu(DestinationsNavigator navigator, O.p_2 composer, int changed) {
 		composer.T(561215079);
-		// Bit 4 means snackBarHostState changed and bit 2 means it is unchanged. A value of 2 in
+		// Bit 4 means navigator changed and bit 2 means it is unchanged. A value of 2 in
 		// the low bits together with a skippable composer lets the body be skipped.
-		int dirty = changed | (composer.f(snackBarHostState) ? 4 : 2);
+		int dirty = changed | (composer.f(navigator) ? 4 : 2);
 		if ((dirty & 3) == 2 && composer.x()) {
 			composer.L();
 		} else {
@@ -829,7 +829,7 @@ public abstract class UiHelpers {
 				(dirty & 0xe) == 4 | composer.h(context);
 			Object itemValue = composer.G();
 			if (itemChanged || itemValue == empty) {
-				W3.FlashInstallAction itemCallback = new W3.FlashInstallAction(pendingItem, snackBarHostState, context, onDismissRequest, modeState, 1);
+				W3.FlashInstallAction itemCallback = new W3.FlashInstallAction(pendingItem, navigator, context, onDismissRequest, modeState, 1);
 				composer.b0(itemCallback);
 				itemValue = itemCallback;
 			}
@@ -887,7 +887,7 @@ public abstract class UiHelpers {
 			composer.p(false);
 			float topBarHeight = E4.a;
 			TopAppBarScrollBehavior scrollBehavior = E4.b(K.w_2.d(composer), composer, 2);
-			W.a_2 topBar = W.b_2.c(-1987780821, new W3.InstallTopBar(snackBarHostState, onRetryCallback, scrollBehavior, 2), composer);
+			W.a_2 topBar = W.b_2.c(-1987780821, new W3.InstallTopBar(navigator, onRetryCallback, scrollBehavior, 2), composer);
 			WeakHashMap insetsCache = m0_2.v;
 			m0_2 insets = M_2.e(composer);
 			int sides = 0x10 | t.b_2.g;
@@ -907,7 +907,7 @@ public abstract class UiHelpers {
 		}
 		o0_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new Y3.ScreenRestart(snackBarHostState, changed, 1);
+			scope.d = new Y3.ScreenRestart(navigator, changed, 1);
 		}
 	}
 
@@ -1570,9 +1570,9 @@ public abstract class UiHelpers {
         return new g0.d_2(left, top, right, bottom);
     }
 
-    public static final void SearchScreen(DestinationsNavigator snackBarHostState, O.p_2 composer, int changed) {
+    public static final void SearchScreen(DestinationsNavigator navigator, O.p_2 composer, int changed) {
         composer.T(-99721913);
-        if (((changed | (composer.f(snackBarHostState) ? 4 : 2)) & 3) == 2 && composer.x()) {
+        if (((changed | (composer.f(navigator) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             composer.S(1729797275);
@@ -1642,7 +1642,7 @@ public abstract class UiHelpers {
             }
             Z2.e_2 loadEffect = (Z2.e_2) loadValue;
             composer.p(false);
-            O.d_2.f(composer, loadEffect, snackBarHostState);
+            O.d_2.f(composer, loadEffect, navigator);
             // The scroll effect is keyed on the query string, so it restarts each time the query
             // changes.
             String query = viewModel.f();
@@ -1664,12 +1664,12 @@ public abstract class UiHelpers {
                     W.b_2.c(-1761476980, new app.navigation.ContentLambda(8, viewModel, coroutineScope), composer),
                     W.b_2.c(2014198029, new Y3.SnackbarHostSlot(snackBarHost, 6), composer), null,
                     0, 0L, 0L, windowInsets,
-                    W.b_2.c(-1104565162, new AppListContent(viewModel, coroutineScope, scrollBehavior, listState, snackBarHostState), composer),
+                    W.b_2.c(-1104565162, new AppListContent(viewModel, coroutineScope, scrollBehavior, listState, navigator), composer),
                     composer, 805309872, 241);
         }
         o0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new Y3.ScreenRestart(snackBarHostState, changed, 5);
+            restartScope.d = new Y3.ScreenRestart(navigator, changed, 5);
         }
     }
 
